@@ -1,0 +1,25 @@
+package app.api;
+
+import r5.ContinuationImpl;
+
+/**
+ * Resume frame for loadPage; setting the sign bit in label tells loadPage to reuse this frame.
+ */
+public final class LoadPageContinuation extends ContinuationImpl {
+   public int label;
+   public Object result;
+
+   public final RemoteService client;
+
+   public LoadPageContinuation(RemoteService client, ContinuationImpl completion) {
+      super(completion);
+      this.client = client;
+   }
+
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      // The null arguments are placeholders on resume; the saved frame supplies the real values.
+      return this.client.loadPage(null, null, null, this);
+   }
+}

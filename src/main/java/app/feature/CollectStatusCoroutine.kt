@@ -1,0 +1,16 @@
+package app.feature
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.mapLatest
+
+class CollectStatusCoroutine(private val owner: FeatureController) {
+    suspend operator fun invoke() {
+        // mapLatest cancels a resolveStatus that is still running when a new item arrives, so only
+        // the latest result reaches updater 5.
+        ArtistsFlowMapper(owner.host.observeState())
+            .mapLatest { item -> owner.resolveStatus(item) }
+            .flowOn(Dispatchers.Default)
+            .collect(StateUpdater(owner, 5))
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.nav;
+
+import app.routes.SerializerInitializer;
+
+@k6.g_2
+public final class SerializerHolderEight {
+    public static final SerializerHolderEight INSTANCE = new SerializerHolderEight();
+    /**
+     * Built on first access; publication mode lets concurrent first callers race, keeping one
+     * result.
+     */
+    public static final Object lazySerializer = A6.m_2.E(l5.g_2.PUBLICATION, new SerializerInitializer(24));
+
+    public final k6.a serializer() {
+        return (k6.a) ((l5.f_2) lazySerializer).getValue();
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.nav;
+
+import app.routes.SerializerInitializer;
+
+@k6.g_2
+public final class SerializerHolderFour {
+    public static final SerializerHolderFour INSTANCE = new SerializerHolderFour();
+    /**
+     * Lazy, built on first access; concurrent first callers may each compute it.
+     */
+    public static final Object lazySerializer = A6.m_2.E(l5.g_2.PUBLICATION, new SerializerInitializer(20));
+
+    public final k6.a serializer() {
+        return (k6.a) ((l5.f_2) lazySerializer).getValue();
+    }
+}

@@ -1,0 +1,6 @@
+package media.dispatch;
+
+/**
+ * Has no members, so its instances carry no state.
+ */
+public final class EmptyHolder {}
