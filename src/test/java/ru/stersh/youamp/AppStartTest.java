@@ -1,0 +1,30 @@
+package ru.stersh.youamp;
+
+import static org.junit.Assert.assertSame;
+
+import android.app.Application;
+import android.content.Context;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @Test
+    public void appStartsKoinAndTheLauncherActivity() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Application app = RuntimeEnvironment.getApplication();
+        Koin koin = GlobalContext.INSTANCE.get();
+        // AppKoinInit's context module binds the application under Application and Context.
+        assertSame(app, koin.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
+        assertSame(app, koin.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for org.koin.core.logger.Level.
+package S6;
+
+public enum a {
+    INFO, NONE
+}
