@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda, the base of the code's lambda classes.
+package B5;
+
+public abstract class l_2 extends kotlin.jvm.internal.Lambda {
+    public l_2(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (jvm.Intrinsics).
+package jvm;
+
+public class Intrinsics extends B5.Intrinsics {
+}

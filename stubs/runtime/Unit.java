@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit (runtime.Unit); the same object as l5.y_2.a.
+package runtime;
+
+public interface Unit extends l5.Unit {
+    Unit INSTANCE = (Unit) l5.y_2.a;
+}
