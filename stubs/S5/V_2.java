@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt and SharedFlowKt (merged): c is MutableStateFlow(value),
+// b is MutableSharedFlow(extraBufferCapacity, onBufferOverflow) with no replay.
+package S5;
+
+public final class V_2 {
+    public static f0_2 c(Object value) {
+        return new U_2.Of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
+
+    public static U_2 b(kotlinx.coroutines.channels.BufferOverflow overflow, int extraBufferCapacity) {
+        return new U_2.Of(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, overflow));
+    }
+}
