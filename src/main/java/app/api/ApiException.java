@@ -13,9 +13,9 @@ public final class ApiException extends IOException {
    public final String message;
 
    public ApiException(String message, int code) {
-      // The null check runs before super() so that a null message fails at once.
-      Intrinsics.checkNotNullParameter(message, "message");
       super();
+      // The null check runs before the fields are set, so that a null message fails at once.
+      Intrinsics.checkNotNullParameter(message, "message");
       this.code = code;
       this.message = message;
    }
