@@ -1,0 +1,58 @@
+// Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder (merged here): wraps the real encoder; k beginStructure,
+// J encodeStringElement, F encodeSerializableElement, E encodeNullableSerializableElement, L endStructure; also the long names.
+package app.ui.loading;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class F_2 {
+    public final Encoder e;
+    final CompositeEncoder c;
+
+    public F_2(Encoder e, CompositeEncoder c) {
+        this.e = e;
+        this.c = c;
+    }
+
+    public F_2 k(SerialDescriptor d) {
+        return new F_2(null, e.beginStructure(d));
+    }
+
+    public void J(SerialDescriptor d, int index, String value) {
+        c.encodeStringElement(d, index, value);
+    }
+
+    public void F(SerialDescriptor d, int index, SerializationStrategy s, Object value) {
+        c.encodeSerializableElement(d, index, s, value);
+    }
+
+    public void E(SerialDescriptor d, int index, SerializationStrategy s, Object value) {
+        c.encodeNullableSerializableElement(d, index, s, value);
+    }
+
+    public void L(SerialDescriptor d) {
+        c.endStructure(d);
+    }
+
+    public F_2 beginStructure(SerialDescriptor d) {
+        return k(d);
+    }
+
+    public void encodeStringElement(SerialDescriptor d, int index, String value) {
+        J(d, index, value);
+    }
+
+    public void encodeSerializableElement(SerialDescriptor d, int index, SerializationStrategy s, Object value) {
+        F(d, index, s, value);
+    }
+
+    public void encodeNullableSerializableElement(SerialDescriptor d, int index, SerializationStrategy s, Object value) {
+        E(d, index, s, value);
+    }
+
+    public void endStructure(SerialDescriptor d) {
+        L(d);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the R8-outlined data-class hashCode step (A.b_2.b under a restored name): (h + s.hashCode()) * m.
+package common;
+
+public final class StringHashes {
+    public static int combine(int h, int m, String s) {
+        return A.b_2.b(h, m, s);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.StringSerializer (restored name): the same object as o0_2.a.
+package o6;
+
+public final class StringSerializer extends o0_2 {
+    public static final StringSerializer INSTANCE = (StringSerializer) o0_2.a;
+
+    StringSerializer() {
+        super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+    }
+}
