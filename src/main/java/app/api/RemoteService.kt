@@ -1,0 +1,59 @@
+package app.api
+
+import api.model.AlbumList2Response
+import api.model.AlbumResponse
+import api.model.ApiResponse
+import api.model.RandomSongsResponse
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.DefaultRequest
+import io.ktor.client.plugins.HttpResponseValidator
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.request.get
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
+
+/**
+ * The Subsonic API of one server. Every request carries the user, API version, client name and
+ * json format, and either the password or a salted token (UrlParamsInstaller); a response that
+ * decodes as an error is raised as ApiException (SubsonicRequestRunner).
+ */
+class RemoteService(
+    url: String,
+    @JvmField val username: String,
+    @JvmField val password: String,
+    @JvmField val usePlainPassword: Boolean,
+) {
+    @JvmField val baseUrl = url.trimEnd('/') + "/rest/"
+    @JvmField val apiVersion = "1.16.1"
+    @JvmField val clientName = "Youamp"
+
+    private val client = HttpClient(CIO) {
+        install(DefaultRequest) { UrlParamsInstaller(this@RemoteService, 0).invoke(K4.f_2(this)) }
+        install(ContentNegotiation) {
+            json(Json { ignoreUnknownKeys = true; isLenient = true; explicitNulls = false })
+        }
+        HttpResponseValidator {
+            val runner = SubsonicRequestRunner(K4.r_2(this))
+            validateResponse { runner.run(S4.b_2(it)) }
+        }
+    }
+
+    private suspend inline fun <reified T> call(method: String, vararg params: Pair<String, Any?>): T =
+        client.get(method) {
+            for ((key, value) in params) if (value != null) url.parameters.append(key, value.toString())
+        }.body()
+
+    suspend fun loadStatus() {
+        call<String>("ping")
+    }
+
+    suspend fun loadById(id: String): ApiResponse<AlbumResponse> = call("getAlbum", "id" to id)
+
+    suspend fun loadPage(type: String, size: Int?, offset: Int?): ApiResponse<AlbumList2Response> =
+        call("getAlbumList2", "type" to type, "size" to size, "offset" to offset)
+
+    suspend fun loadNextPage(size: Int?, fromYear: Int?, toYear: Int?): ApiResponse<RandomSongsResponse> =
+        call("getRandomSongs", "size" to size, "fromYear" to fromYear, "toYear" to toYear)
+}
