@@ -1,0 +1,16 @@
+// Stand-in for R8-outlined helpers (support.Support): finishWith, hashWithFlag from hash.Hashing; prefixed joins text and a number.
+package support;
+
+public class Support extends hash.Hashing {
+    public static String finishWith(StringBuilder sb, String s, String end) {
+        return finishString(sb, s, end);
+    }
+
+    public static int hashWithFlag(int h, int m, boolean b) {
+        return combine(h, m, b);
+    }
+
+    public static String prefixed(String prefix, Integer value) {
+        return prefix + value;
+    }
+}
