@@ -1,17 +1,18 @@
-// Stand-in for kotlin.random.Random: p is Random.Default, q the platform random behind it (c nextInt(from, until), d its java.util.Random).
+// Stand-in for kotlin.random.Random: p is Random.Default; q.c(from, until) is Default.nextInt(from, until), q.d() its java.util.Random.
 package E5;
 
-import java.util.concurrent.ThreadLocalRandom;
+import kotlin.random.Random;
 
-public final class e_2 {
-    public static final e_2 p = new e_2();
-    public static final e_2 q = p;
+public abstract class e_2 {
+    public static final Random p = Random.Default;
 
-    public final int c(int from, int until) {
-        return kotlin.random.Random.Default.nextInt(from, until);
-    }
+    public static final class q {
+        public static int c(int from, int until) {
+            return Random.Default.nextInt(from, until);
+        }
 
-    public final java.util.Random d() {
-        return ThreadLocalRandom.current();
+        public static java.util.Random d() {
+            return kotlin.random.PlatformRandomKt.asJavaRandom(Random.Default);
+        }
     }
 }

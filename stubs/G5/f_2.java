@@ -1,27 +1,31 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator, an IntIterator (app.ui.loading.A_2): r is hasNext.
+// Stand-in for kotlin.ranges.IntProgressionIterator: r is hasNext, a() (from app.ui.loading.A_2) is nextInt.
 package G5;
 
-public final class f_2 extends app.ui.loading.A_2 {
-    private final int step;
-    private final int last;
-    private int next;
+public class f_2 extends app.ui.loading.A_2 {
+    final int last;
+    final int step;
     public boolean r;
+    int next;
 
-    f_2(int first, int last, int step) {
-        this.step = step;
+    public f_2(int first, int last, int step) {
         this.last = last;
-        this.r = step > 0 ? first <= last : first >= last;
-        this.next = r ? first : last;
+        this.step = step;
+        r = step > 0 ? first <= last : first >= last;
+        next = r ? first : last;
     }
 
+    @Override
     public boolean hasNext() {
         return r;
     }
 
-    public int nextInt() {
+    @Override
+    public int a() {
         int value = next;
         if (value == last) {
-            if (!r) throw new java.util.NoSuchElementException();
+            if (!r) {
+                throw new java.util.NoSuchElementException();
+            }
             r = false;
         } else {
             next += step;

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.ranges.IntRange, an IntProgression (G5.e_2).
+// Stand-in for kotlin.ranges.IntRange, made with its step (always 1 here).
 package G5;
 
-public final class g_2 extends e_2 {
+public class g_2 extends e_2 {
     public g_2(int first, int last, int step) {
         super(first, last, step);
     }

@@ -1,14 +1,8 @@
-// Stand-in for kotlin.text.HexFormat.BytesHexFormat (wrapped): a noLineAndGroupSeparator, b shortByteSeparatorNoPrefixAndSuffix.
+// Stand-in for kotlin.text.HexFormat.BytesHexFormat of the default format: a (no line or group separators) and b (no byte
+// separator, prefix or suffix) both hold.
 package J5;
 
-import kotlin.text.HexFormat;
-
-public final class d_2 {
-    public final boolean a;
-    public final boolean b;
-
-    d_2(HexFormat.BytesHexFormat format) {
-        this.a = format.getNoLineAndGroupSeparator$kotlin_stdlib();
-        this.b = format.getShortByteSeparatorNoPrefixAndSuffix$kotlin_stdlib();
-    }
+public class d_2 {
+    public final boolean a = true;
+    public final boolean b = true;
 }

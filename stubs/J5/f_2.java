@@ -1,15 +1,8 @@
-// Stand-in for kotlin.text.HexFormat (wrapped): d is HexFormat.Default, a its upperCase, b its bytes format.
+// Stand-in for kotlin.text.HexFormat: d is HexFormat.Default, a its upperCase flag, b its bytes format.
 package J5;
 
-import kotlin.text.HexFormat;
-
-public final class f_2 {
-    public static final f_2 d = new f_2(HexFormat.Companion.getDefault());
-    public final boolean a;
-    public final d_2 b;
-
-    f_2(HexFormat format) {
-        this.a = format.getUpperCase();
-        this.b = new d_2(format.getBytes());
-    }
+public class f_2 {
+    public static final f_2 d = new f_2();
+    public final boolean a = false;
+    public final d_2 b = new d_2();
 }

@@ -1,8 +1,5 @@
-// Stand-in for the R8-outlined data-class hashCode step for a boolean: (h + Boolean.hashCode(b)) * m.
+// Stand-in for R8-outlined data-class helpers (shared.BooleanHashes); the helpers are those of hash.Hashing.
 package shared;
 
-public final class BooleanHashes {
-    public static int combine(int h, int m, boolean b) {
-        return (h + Boolean.hashCode(b)) * m;
-    }
+public class BooleanHashes extends hash.Hashing {
 }
