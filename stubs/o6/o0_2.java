@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public class o0_2 implements k6.KSerializer {
-    public static final o0_2 a = new StringSerializer();
+    public static final o0_2 a = new o0_2(kotlinx.serialization.internal.StringSerializer.INSTANCE);
     final KSerializer s;
 
     public o0_2(KSerializer s) {

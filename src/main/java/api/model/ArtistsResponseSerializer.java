@@ -1,6 +1,6 @@
 package api.model;
 
-import app.ui.loading.FloatAnimationMath;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -23,7 +23,7 @@ public final class ArtistsResponseSerializer implements GeneratedSerializer<Arti
         // loop below and with ArtistsResponse's constructor mask.
         PluginGeneratedSerialDescriptor serialDescriptor =
                 new PluginGeneratedSerialDescriptor("ru.stersh.subsonic.api.model.ArtistsResponse", INSTANCE, 1);
-        serialDescriptor.m("artists");
+        serialDescriptor.addElement("artists", false);
         descriptor = serialDescriptor;
     }
 
@@ -60,11 +60,11 @@ public final class ArtistsResponseSerializer implements GeneratedSerializer<Arti
     }
 
     @Override
-    public final void serialize(FloatAnimationMath encoder, ArtistsResponse value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, ArtistsResponse value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        FloatAnimationMath beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         beginStructure.encodeSerializableElement(descriptor2, 0, ArtistsSerializer.INSTANCE, value.artists);
         beginStructure.endStructure(descriptor2);
     }

@@ -1,6 +1,6 @@
 package api.model;
 
-import app.ui.loading.FloatAnimationMath;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -23,7 +23,7 @@ public final class SongResponseSerializer implements GeneratedSerializer<SongRes
         // decode loop below relies on index 0 being the only valid element.
         PluginGeneratedSerialDescriptor serialDescriptor =
                 new PluginGeneratedSerialDescriptor("ru.stersh.subsonic.api.model.SongResponse", INSTANCE, 1);
-        serialDescriptor.m("song");
+        serialDescriptor.addElement("song", false);
         descriptor = serialDescriptor;
     }
 
@@ -60,11 +60,11 @@ public final class SongResponseSerializer implements GeneratedSerializer<SongRes
     }
 
     @Override
-    public final void serialize(FloatAnimationMath encoder, SongResponse value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, SongResponse value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        FloatAnimationMath beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         beginStructure.encodeSerializableElement(descriptor2, 0, SongSerializer.INSTANCE, value.song);
         beginStructure.endStructure(descriptor2);
     }

@@ -60,7 +60,7 @@ public final class SongSerializer implements GeneratedSerializer<Song> {
                 s.type, s.year, s.starred, s.averageRating, s.userRating};
         KSerializer[] serializers = childSerializers();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        for (int i = 0; i < 25; i++) output.encodeSerializableElement(descriptor, i, serializers[i], v[i]);
+        for (int i = 0; i < 25; i++) output.encodeNullableSerializableElement(descriptor, i, serializers[i], v[i]);
         output.endStructure(descriptor);
     }
 
