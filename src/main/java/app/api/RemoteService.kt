@@ -3,6 +3,8 @@ package app.api
 import api.model.AlbumList2Response
 import api.model.AlbumResponse
 import api.model.ApiResponse
+import api.model.ArtistsResponse
+import api.model.SongResponse
 import api.model.RandomSongsResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -48,6 +50,10 @@ class RemoteService(
     suspend fun loadStatus() {
         call<String>("ping")
     }
+
+    suspend fun loadIndex(): ApiResponse<ArtistsResponse> = call("getArtists")
+
+    suspend fun loadDetails(id: String): ApiResponse<SongResponse> = call("getSong", "id" to id)
 
     suspend fun loadById(id: String): ApiResponse<AlbumResponse> = call("getAlbum", "id" to id)
 

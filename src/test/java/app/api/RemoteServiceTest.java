@@ -7,6 +7,9 @@ import api.model.Album;
 import api.model.AlbumList2Response;
 import api.model.AlbumResponse;
 import api.model.ApiResponse;
+import api.model.Artist;
+import api.model.ArtistsResponse;
+import api.model.SongResponse;
 import api.model.RandomSongsResponse;
 import api.model.Song;
 import java.io.BufferedReader;
@@ -33,6 +36,10 @@ public class RemoteServiceTest {
             RemoteService service = new RemoteService(url, "alice", "secret", false);
             await((scope, c) -> service.loadStatus(c));
 
+            ApiResponse<ArtistsResponse> artists = await((scope, c) -> service.loadIndex(c));
+            Artist artist = artists.data.artists.index.get(0).artist.get(0);
+            assertEquals("Test Artist", artist.name);
+
             ApiResponse<AlbumList2Response> albums = await((scope, c) -> service.loadPage("alphabeticalByName", 10, 0, c));
             Album listed = (Album) albums.data.albumList2.album.get(0);
             assertEquals("Test Album", listed.name);
@@ -40,7 +47,10 @@ public class RemoteServiceTest {
 
             ApiResponse<AlbumResponse> album = await((scope, c) -> service.loadById(listed.id, c));
             assertEquals(2, album.data.album.song.size());
-            assertEquals("First Song", ((Song) album.data.album.song.get(0)).title);
+            Song first = (Song) album.data.album.song.get(0);
+            assertEquals("First Song", first.title);
+            ApiResponse<SongResponse> song = await((scope, c) -> service.loadDetails(first.songId, c));
+            assertEquals("Test Album", song.data.song.album);
 
             ApiResponse<RandomSongsResponse> random = await((scope, c) -> service.loadNextPage(5, null, null, c));
             assertEquals(2, random.data.randomSongs.song.size());
