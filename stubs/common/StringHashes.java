@@ -1,8 +1,5 @@
-// Stand-in for the R8-outlined data-class hashCode step (A.b_2.b under a restored name): (h + s.hashCode()) * m.
+// Stand-in for R8-outlined data-class helpers (common.StringHashes); the helpers are those of hash.Hashing.
 package common;
 
-public final class StringHashes {
-    public static int combine(int h, int m, String s) {
-        return A.b_2.b(h, m, s);
-    }
+public class StringHashes extends hash.Hashing {
 }

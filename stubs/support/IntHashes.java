@@ -1,8 +1,5 @@
-// Stand-in for the R8-outlined data-class hashCode step for an int: (h + i) * m.
+// Stand-in for R8-outlined data-class helpers (support.IntHashes); the helpers are those of hash.Hashing.
 package support;
 
-public final class IntHashes {
-    public static int combine(int i, int h, int m) {
-        return (h + i) * m;
-    }
+public class IntHashes extends hash.Hashing {
 }
