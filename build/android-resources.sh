@@ -23,7 +23,10 @@ for aar in "$target"/aar/*.aar; do
     if [ -f "$jar" ]; then unzip -qo "$jar" -d "$target/classes"; fi
   done
 done
-rm -rf "$target/classes/META-INF"
+rm -f "$target/classes/META-INF/MANIFEST.MF"
+for aar in "$target"/test-aar/*.aar; do
+  [ -f "$aar" ] && unzip -qo "$aar" classes.jar -d "${aar%.aar}"
+done
 
 res=(-S "$base/src/main/res")
 packages=()

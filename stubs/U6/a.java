@@ -2,9 +2,7 @@
 package U6;
 
 import kotlin.reflect.KClass;
-import org.koin.core.error.DefinitionParameterException;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.ext.KClassExtKt;
 
 public final class a {
     public final ParametersHolder real;
@@ -13,11 +11,8 @@ public final class a {
         this.real = real;
     }
 
+    /** The first parameter of the given type. */
     public final Object a(KClass clazz) {
-        Object value = real.getOrNull(clazz);
-        if (value == null) {
-            throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(clazz) + "'");
-        }
-        return value;
+        return real.getOrNull(clazz);
     }
 }

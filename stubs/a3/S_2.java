@@ -25,7 +25,7 @@ public final class S_2 {
     }
 
     /** Loads the modules into Koin, with each definition's secondary types as they stand now. */
-    public final void z(ArrayList modules, boolean allowOverride) {
+    public final void z(List modules, boolean allowOverride) {
         List<org.koin.core.module.Module> real = new ArrayList<>();
         for (Object module : modules) {
             for (Object factory : ((T6.a) module).c.values()) {

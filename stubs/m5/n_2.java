@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt (the ___CollectionsKt part): T first, U firstOrNull, V getOrNull, Z joinToString
-// (mask of defaults last), f0/h0 plus, g0 plus(element), k0 singleOrNull, l0 sorted, m0 sortedWith, r0 toList.
+// (mask of defaults last), f0/h0 plus, g0 element plus collection, k0 singleOrNull, l0 sorted, m0 sortedWith, r0 toList.
 package m5;
 
 import java.util.ArrayList;
@@ -33,8 +33,12 @@ public class n_2 {
         return (ArrayList) CollectionsKt.plus(a, b);
     }
 
-    public static List g0(Object element, Collection c) {
-        return CollectionsKt.plus(c, element);
+    /** The element, then the collection: Koin's Module.plus(List), the order in which modules load. */
+    public static ArrayList g0(Object element, Collection c) {
+        ArrayList list = new ArrayList(c.size() + 1);
+        list.add(element);
+        list.addAll(c);
+        return list;
     }
 
     public static Object k0(List l) {
