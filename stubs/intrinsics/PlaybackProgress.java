@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.LongRef (intrinsics.PlaybackProgress): value is its element.
+package intrinsics;
+
+public class PlaybackProgress {
+    public long value;
+}
