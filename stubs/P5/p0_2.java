@@ -3,7 +3,7 @@ package P5;
 
 import java.util.concurrent.CancellationException;
 
-public interface p0_2 extends jobs.Job {
+public interface p0_2 extends kotlinx.coroutines.Job {
     default void g(CancellationException cause) {
         cancel(cause);
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class x0_2 extends AbstractCoroutine<Object> implements p0_2, jobs.LaunchedJob, CoroutineScope {
+public class x0_2 extends AbstractCoroutine<Object> implements jobs.LaunchedJob, CoroutineScope {
     public x0_2(CoroutineContext context) {
         super(context, true, true);
     }

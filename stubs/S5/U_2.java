@@ -18,7 +18,7 @@ public interface U_2 extends h_2, MutableSharedFlow {
         return tryEmit(value);
     }
 
-    final class Of implements f0_2 {
+    final class Of implements flow.coroutines.MutableStateFlow {
         final MutableSharedFlow flow;
 
         public Of(MutableSharedFlow flow) {

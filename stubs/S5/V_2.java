@@ -3,7 +3,7 @@
 package S5;
 
 public final class V_2 {
-    public static f0_2 c(Object value) {
+    public static flow.coroutines.MutableStateFlow c(Object value) {
         return new U_2.Of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 

@@ -2,7 +2,7 @@
 // updateState (a null expected value sets unconditionally, as setValue does).
 package S5;
 
-public interface f0_2 extends U_2, flow.coroutines.MutableStateFlow {
+public interface f0_2 extends U_2, kotlinx.coroutines.flow.MutableStateFlow {
     default boolean i(Object expect, Object update) {
         return compareAndSet(expect, update);
     }
