@@ -1,0 +1,7 @@
+package app.selection;
+
+/**
+ * An event of the selection bus: something was added to or removed from the selection.
+ */
+public interface SelectionEvent {
+}
