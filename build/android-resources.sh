@@ -7,6 +7,7 @@ set -euo pipefail
 target=$1
 framework=$2
 base=$(cd "$(dirname "$0")/.." && pwd)
+rm -rf "$target/src"
 mkdir -p "$target/classes" "$target/generated-sources/r" "$target/test-classes/com/android/tools"
 
 for aar in "$target"/aar/*.aar; do
@@ -23,7 +24,10 @@ for aar in "$target"/aar/*.aar; do
     if [ -f "$jar" ]; then unzip -qo "$jar" -d "$target/classes"; fi
   done
 done
-rm -rf "$target/classes/META-INF"
+rm -f "$target/classes/META-INF/MANIFEST.MF"
+for aar in "$target"/test-aar/*.aar; do
+  [ -f "$aar" ] && unzip -qo "$aar" classes.jar -d "${aar%.aar}"
+done
 
 res=(-S "$base/src/main/res")
 packages=()

@@ -1,0 +1,18 @@
+// Stand-in for org.koin.core.parameter.ParametersHolder: wraps the parameters of one lookup.
+package U6;
+
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+
+public final class a {
+    public final ParametersHolder real;
+
+    public a(ParametersHolder real) {
+        this.real = real;
+    }
+
+    /** The first parameter of the given type. */
+    public final Object a(KClass clazz) {
+        return real.getOrNull(clazz);
+    }
+}
