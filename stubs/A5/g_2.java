@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function4: l(p1, p2, p3, p4) is its invoke.
+// Stand-in for kotlin.jvm.functions.Function4: l(p1, p2, p3, p4) is its invoke. A real Composer in the place before the last is wrapped as a T.p_2 (composable lambdas).
 package A5;
 
 public interface g_2 extends functions.FourArgFunction {
@@ -6,6 +6,6 @@ public interface g_2 extends functions.FourArgFunction {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return l5.y_2.u(l(p1, p2, p3, r5.c_2.w(p4)));
+        return l5.y_2.u(l(p1, p2, T.p_2.w(p3), r5.c_2.w(p4)));
     }
 }
