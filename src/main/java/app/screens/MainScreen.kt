@@ -1,0 +1,37 @@
+package app.screens
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+
+/**
+ * The main screen: the view model's server info in the top bar over the box that shows the
+ * loading, empty or error content for [loadState]; [header] is shown below the box.
+ */
+@Composable
+fun MainScreen(
+    viewModel: MainViewModel,
+    loadState: LoadState,
+    onServerClick: () -> Unit,
+    onAvatarClick: () -> Unit,
+    header: @Composable () -> Unit,
+    loading: @Composable () -> Unit,
+    empty: @Composable () -> Unit,
+    error: @Composable () -> Unit,
+) {
+    val uiState by viewModel.uiState.collectAsState()
+    val load = remember { T.d_2.N(loadState, T.Q_2.u) }
+    load.value = loadState
+    MainScreenContent(
+        uiState as MainStateUi,
+        A5.a { onServerClick() },
+        A5.a { onAvatarClick() },
+        b0.a(-1, header, true),
+        b0.a(-2, loading, true),
+        b0.a(-3, empty, true),
+        b0.a(-4, error, true),
+        load,
+    ).invoke(currentComposer, 0)
+}
