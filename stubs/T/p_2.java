@@ -66,7 +66,7 @@ public class p_2 implements Composer {
     public final boolean f(Object v) { return c.changed(v); }
     public final boolean g(boolean v) { return c.changed(v); }
     public final boolean h(Object v) { return c.changedInstance(v); }
-    public final Object k(P0_2 l) { Object v = c.consume(l.a); s(); return v; }
+    public final Object k(P0_2 l) { Object v = c.consume(l.a); s(); return l.w == null ? v : l.w.apply(v); }
     public final CompositionLocalMap m() { return new CompositionLocalMap(c.getCurrentCompositionLocalMap()); }
 
     @Override public Applier<?> getApplier() { return c.getApplier(); }
