@@ -55,4 +55,9 @@ public final class F_2 {
     public void endStructure(SerialDescriptor d) {
         L(d);
     }
+
+    /** kotlin.collections.builders.SetBuilder's build: the set built so far. */
+    public static java.util.Set l(n5.g_2 builder) {
+        return builder;
+    }
 }

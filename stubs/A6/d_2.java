@@ -1,0 +1,8 @@
+// Stand-in for kotlin.ExceptionsKt (merged by R8 into A6.d_2): q is addSuppressed.
+package A6;
+
+public class d_2 {
+    public static void q(Throwable cause, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
+    }
+}

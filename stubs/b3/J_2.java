@@ -1,0 +1,25 @@
+// Stand-in for a merged class of R8 outlines: d and n are data-class hashCode/toString steps (hash.Hashing), p and q
+// start messages (Kotlin string templates), v declares a Koin factory (app.helpers.Helpers.declareFactory).
+package b3;
+
+public class J_2 extends hash.Hashing {
+    public static int d(int h, int m, boolean b) {
+        return combine(h, m, b);
+    }
+
+    public static String n(StringBuilder sb, String s, String end) {
+        return finishString(sb, s, end);
+    }
+
+    public static StringBuilder p(String a, int b, String c, int d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String q(String a, long b, String c) {
+        return a + b + c;
+    }
+
+    public static void v(P6.a definition, T6.a module) {
+        app.helpers.Helpers.declareFactory(definition, module);
+    }
+}
