@@ -4,7 +4,7 @@ package W6;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 
-public final class a implements V6.a {
+public final class a implements qualifier.QualifierValue {
     public static final a c = new a(ScopeRegistry.Companion.getRootScopeQualifier());
     public final Qualifier real;
 

@@ -1,4 +1,5 @@
-// Stand-in for R8-outlined helpers (support.Support): finishWith, hashWithFlag from hash.Hashing; prefixed joins text and a number.
+// Stand-in for R8-outlined helpers (support.Support): finishWith, hashWithFlag from hash.Hashing; prefixed joins text and a number;
+// addDefinition declares a Koin factory (app.helpers.Helpers.declareFactory).
 package support;
 
 public class Support extends hash.Hashing {
@@ -12,5 +13,9 @@ public class Support extends hash.Hashing {
 
     public static String prefixed(String prefix, Integer value) {
         return prefix + value;
+    }
+
+    public static void addDefinition(definition.Definition definition, modules.Module module) {
+        app.helpers.Helpers.declareFactory(definition, module);
     }
 }
