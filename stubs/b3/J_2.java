@@ -1,7 +1,29 @@
-// Stand-in for the R8-outlined tail of Compose's Updater.set for SetCompositeKeyHash: t remembers the hash and applies it to the node.
+// Stand-in for a merged class of R8 outlines: d and n are data-class hashCode/toString steps (hash.Hashing), p and q
+// start messages (Kotlin string templates), v declares a Koin factory (app.helpers.Helpers.declareFactory); t is the
+// tail of Compose's Updater.set for SetCompositeKeyHash (remembers the hash and applies it to the node).
 package b3;
 
-public final class J_2 {
+public class J_2 extends hash.Hashing {
+    public static int d(int h, int m, boolean b) {
+        return combine(h, m, b);
+    }
+
+    public static String n(StringBuilder sb, String s, String end) {
+        return finishString(sb, s, end);
+    }
+
+    public static StringBuilder p(String a, int b, String c, int d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String q(String a, long b, String c) {
+        return a + b + c;
+    }
+
+    public static void v(P6.a definition, T6.a module) {
+        app.helpers.Helpers.declareFactory(definition, module);
+    }
+
     public static void t(int hash, androidx.compose.runtime.Composer c, int value, kotlin.jvm.functions.Function2 setter) {
         c.updateRememberedValue(hash);
         c.apply(value, setter);
