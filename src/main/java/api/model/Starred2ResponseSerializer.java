@@ -1,6 +1,6 @@
 package api.model;
 
-import app.ui.loading.FloatAnimationMath;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -23,7 +23,7 @@ public final class Starred2ResponseSerializer implements GeneratedSerializer<Res
         // index 0 is the only accepted one.
         PluginGeneratedSerialDescriptor serialDescriptor =
                 new PluginGeneratedSerialDescriptor("ru.stersh.subsonic.api.model.Starred2Response", INSTANCE, 1);
-        serialDescriptor.m("starred2");
+        serialDescriptor.addElement("starred2", false);
         descriptor = serialDescriptor;
     }
 
@@ -61,11 +61,11 @@ public final class Starred2ResponseSerializer implements GeneratedSerializer<Res
     }
 
     @Override
-    public final void serialize(FloatAnimationMath encoder, ResponseBody value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, ResponseBody value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        FloatAnimationMath beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         beginStructure.encodeSerializableElement(descriptor2, 0, Starred2Serializer.INSTANCE, value.starred2);
         beginStructure.endStructure(descriptor2);
     }

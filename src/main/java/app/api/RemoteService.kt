@@ -3,7 +3,12 @@ package app.api
 import api.model.AlbumList2Response
 import api.model.AlbumResponse
 import api.model.ApiResponse
+import api.model.ArtistResponse
 import api.model.ArtistsResponse
+import api.model.PlaylistResponse
+import api.model.PlaylistsResponse
+import api.model.ResponseBody
+import api.model.SearchResult3Response
 import api.model.SongResponse
 import api.model.RandomSongsResponse
 import io.ktor.client.HttpClient
@@ -14,7 +19,6 @@ import io.ktor.client.plugins.HttpResponseValidator
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.request.get
 import io.ktor.serialization.kotlinx.json.json
-import kotlinx.serialization.json.Json
 
 /**
  * The Subsonic API of one server. Every request carries the user, API version, client name and
@@ -34,7 +38,9 @@ class RemoteService(
     private val client = HttpClient(CIO) {
         install(DefaultRequest) { UrlParamsInstaller(this@RemoteService, 0).invoke(K4.f_2(this)) }
         install(ContentNegotiation) {
-            json(Json { ignoreUnknownKeys = true; isLenient = true; explicitNulls = false })
+            // The app's Json: ConfigLambda case 12 sets isLenient (d), no explicit nulls (b) and ignoreUnknownKeys (c) on
+            // the builder of LazyListSupport.createJson (m3.m_2.d). ConfigLambda (case 10 installs this) is not built yet.
+            json(m3.m_2.d { it.d = true; it.b = false; it.c = true }.r)
         }
         HttpResponseValidator {
             val runner = SubsonicRequestRunner(K4.r_2(this))
@@ -62,4 +68,19 @@ class RemoteService(
 
     suspend fun loadNextPage(size: Int?, fromYear: Int?, toYear: Int?): ApiResponse<RandomSongsResponse> =
         call("getRandomSongs", "size" to size, "fromYear" to fromYear, "toYear" to toYear)
+
+    suspend fun loadAll(): ApiResponse<PlaylistsResponse> = call("getPlaylists")
+
+    suspend fun loadChildren(id: String): ApiResponse<PlaylistResponse> = call("getPlaylist", "id" to id)
+
+    suspend fun loadRecent(): ApiResponse<ResponseBody> = call("getStarred2")
+
+    suspend fun loadByName(id: String): ApiResponse<ArtistResponse> = call("getArtist", "id" to id)
+
+    suspend fun search(
+        query: String, artistCount: Int?, artistOffset: Int?, albumCount: Int?, albumOffset: Int?, songCount: Int?, songOffset: Int?,
+    ): ApiResponse<SearchResult3Response> = call(
+        "search3", "query" to query, "artistCount" to artistCount, "artistOffset" to artistOffset, "albumCount" to albumCount,
+        "albumOffset" to albumOffset, "songCount" to songCount, "songOffset" to songOffset,
+    )
 }
