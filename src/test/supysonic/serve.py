@@ -1,6 +1,7 @@
 #!/usr/bin/python3
 # Test helper: serves Debian's supysonic on 127.0.0.1 (a free port, printed as the first line) with user
-# USER/PASSWORD and a folder of two short tagged mp3 files made by lame; a playlist "Mix" holds both songs.
+# USER/PASSWORD and a folder of two short tagged mp3 files made by lame; a playlist "Mix" holds both songs, and the
+# song "First Song" is starred.
 # supysonic 0.7 checks only p=, so a salted token (t = md5(password + s)) is checked here and passed on as p.
 # Stops (and removes its folder) on SIGTERM. Needs Debian's python3 with supysonic, and lame.
 import hashlib, os, shutil, signal, subprocess, sys, tempfile
@@ -29,6 +30,8 @@ try:
     songs = web.test_client().get("/rest/getRandomSongs", query_string=auth).get_json()
     ids = [s["id"] for s in songs["subsonic-response"]["randomSongs"]["song"]]
     web.test_client().get("/rest/createPlaylist", query_string=dict(auth, name="Mix", songId=ids))
+    first = [s["id"] for s in songs["subsonic-response"]["randomSongs"]["song"] if s["title"] == "First Song"]
+    web.test_client().get("/rest/star", query_string=dict(auth, id=first))
 
     def app(env, start):
         query = parse_qs(env.get("QUERY_STRING", ""))
