@@ -6,4 +6,7 @@ public final class I_2 {
 
     public I_2(androidx.compose.ui.text.TextStyle r) { this.r = r; }
 
+    /** TextStyle.copy$default; the code only ever passes the font family (mask 16777183), the rest stays. */
+    public static I_2 a(I_2 s, long color, long size, Object weight, S0.m_2 family, long spacing, long height, Object align, int mask) { return CopyKt.withFamily(s.r, family); }
+
 }

@@ -14,9 +14,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class AppTheme {
 
-    public static final N.X_2 darkColorScheme = N.Z_2.c(Palette.lightPink, 0, 0, 0, 0, Palette.softPink, 0, 0, 0, Palette.lightBlue, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, m0.L.c(1293687583), 0, 0, 0, 0, 0, 0, 0, -268436002, 15);
+    public static final N.X_2 darkColorScheme = N.Z_2.c(Palette.lightPurple, 0, 0, 0, 0, Palette.lightGreyPurple, 0, 0, 0, Palette.lightPink, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, m0.L.c(1293687583), 0, 0, 0, 0, 0, 0, 0, -268436002, 15);
 
-    public static final N.X_2 lightColorScheme = N.Z_2.f(Palette.lightGreen, m0.t_2.c, 0, 0, 0, Palette.mintGreen, m0.t_2.c, 0, 0, Palette.lavender, m0.t_2.c, 0, 0, m0.L.d(4294966270L), m0.L.d(4280032031L), m0.L.d(4294966270L), m0.L.d(4280032031L), 0, 0, 0, 0, 0, 0, 0, m0.L.c(1293687583), 0, 0, 0, 0, 0, 0, 0, -268559972, 15);
+    public static final N.X_2 lightColorScheme = N.Z_2.f(Palette.darkPurple, m0.t_2.c, 0, 0, 0, Palette.darkGreyPurple, m0.t_2.c, 0, 0, Palette.darkPink, m0.t_2.c, 0, 0, m0.L.d(4294966270L), m0.L.d(4280032031L), m0.L.d(4294966270L), m0.L.d(4280032031L), 0, 0, 0, 0, 0, 0, 0, m0.L.c(1293687583), 0, 0, 0, 0, 0, 0, 0, -268559972, 15);
 
     /**
      * Builds a colour scheme and a typography and hands both to T0_2.a with content. It registers
@@ -45,7 +45,7 @@ public abstract class AppTheme {
             // Every branch inside reaches that call.
             composer.Q(2040477398);
             if (dynamicColor) {
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals.b);
                 // Android 14+ exposes every scheme role as a system color resource; older versions derive them from a tonal palette
                 if (Build.VERSION.SDK_INT >= 34) {
                     // Each role below is read from the system resource of the same theme, except
