@@ -57,7 +57,7 @@ public final class F_2 {
     }
 
     /** kotlin.collections.builders.SetBuilder's build: the set built so far. */
-    public static java.util.Set l(n5.g_2 builder) {
+    public static n5.g_2 l(n5.g_2 builder) {
         return builder;
     }
 }

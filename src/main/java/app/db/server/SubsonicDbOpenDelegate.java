@@ -154,7 +154,7 @@ public final class SubsonicDbOpenDelegate extends g_2 {
         r_2.j(statement, null);
         ListIterator iterator = o_2.i(triggerNames).listIterator(0);
         while (true) {
-            E0.q_2 triggerIterator = (E0.q_2) iterator;
+            ListIterator triggerIterator = iterator;
             if (!triggerIterator.hasNext()) {
                 return;
             }

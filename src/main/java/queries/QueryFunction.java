@@ -1,0 +1,47 @@
+package queries;
+
+import app.subsonic2.SubsonicServerEntity;
+
+import runtime.Check;
+
+import sqldriver.SqlConnection;
+import sqldriver.SqlStatement;
+
+import statements.StatementColumns;
+
+/**
+ * The DAO's reads of the active server: kind 6 for the observed query, kind 7 for the one-off
+ * load. Both give the first row with isActive set, or null when no server is active.
+ */
+public final class QueryFunction implements functions.Function1 {
+    public final int kind;
+
+    public QueryFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        final SqlConnection _connection = (SqlConnection) obj;
+        Check.notNull(_connection, "_connection");
+        final SqlStatement _stmt = _connection.prepare("SELECT * FROM server_subsonic WHERE isActive = ? LIMIT 1");
+        try {
+            _stmt.bindLong(1L, 1);
+            final int _columnIndexOfId = StatementColumns.getColumnIndexOrThrow(_stmt, "id");
+            final int _columnIndexOfUrl = StatementColumns.getColumnIndexOrThrow(_stmt, "url");
+            final int _columnIndexOfName = StatementColumns.getColumnIndexOrThrow(_stmt, "name");
+            final int _columnIndexOfUsername = StatementColumns.getColumnIndexOrThrow(_stmt, "username");
+            final int _columnIndexOfPassword = StatementColumns.getColumnIndexOrThrow(_stmt, "password");
+            final int _columnIndexOfIsActive = StatementColumns.getColumnIndexOrThrow(_stmt, "isActive");
+            final int _columnIndexOfUseLegacyAuth = StatementColumns.getColumnIndexOrThrow(_stmt, "useLegacyAuth");
+            if (!_stmt.step()) {
+                return null;
+            }
+            return new SubsonicServerEntity(_stmt.getLong(_columnIndexOfId), _stmt.getText(_columnIndexOfUrl), _stmt.getText(_columnIndexOfName),
+                    _stmt.getText(_columnIndexOfUsername), _stmt.getText(_columnIndexOfPassword), _stmt.getLong(_columnIndexOfIsActive) != 0,
+                    _stmt.getLong(_columnIndexOfUseLegacyAuth) != 0);
+        } finally {
+            _stmt.close();
+        }
+    }
+}
