@@ -1,5 +1,6 @@
 // Stand-in for a merged class of R8 outlines: d and n are data-class hashCode/toString steps (hash.Hashing), p and q
-// start messages (Kotlin string templates), v declares a Koin factory (app.helpers.Helpers.declareFactory).
+// start messages (Kotlin string templates), v declares a Koin factory (app.helpers.Helpers.declareFactory); t is the
+// tail of Compose's Updater.set for SetCompositeKeyHash (remembers the hash and applies it to the node).
 package b3;
 
 public class J_2 extends hash.Hashing {
@@ -21,5 +22,11 @@ public class J_2 extends hash.Hashing {
 
     public static void v(P6.a definition, T6.a module) {
         app.helpers.Helpers.declareFactory(definition, module);
+    }
+
+    public static void t(int hash, androidx.compose.runtime.Composer c, int value, kotlin.jvm.functions.Function2 setter) {
+        c.updateRememberedValue(hash);
+        c.apply(value, setter);
+        T.p_2.w(c);
     }
 }
