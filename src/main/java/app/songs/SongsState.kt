@@ -1,0 +1,17 @@
+package app.songs
+
+import kotlinx.collections.immutable.ImmutableList
+
+/** isLoading and hasError are never set together; songs is null unless loaded. */
+data class SongsState(val isLoading: Boolean, val songs: SongsContent?, val hasError: Boolean)
+
+data class SongsContent(
+    val id: String,
+    val title: String,
+    val artist: String?,
+    val album: String?,
+    val isFlagged: Boolean,
+    val songs: ImmutableList<SongItem>,
+)
+
+data class SongItem(val number: Int?, val title: String, val artist: String?, val album: String?, val id: String)
