@@ -2,30 +2,61 @@ package app.artists;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.os.Looper;
-import java.util.List;
-import kotlinx.coroutines.flow.FlowKt;
+import app.di.definitions.RemoteDataSource;
+import app.subsonic2.SubsonicServerDao;
+import app.subsonic2.SubsonicServerDaoTest;
+import app.subsonic2.SubsonicServerEntity;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import library.LibraryRepository;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
+/** The artists screen over the real chain: DAO row, RemoteDataSource, LibraryRepository, supysonic. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ArtistsViewModelTest {
-    @Test
-    public void showsTheArtistsOrAnError() {
-        NamedItem artist = new NamedItem("ar-1", "Test Artist", null);
-        ArtistsViewModel loaded = new ArtistsViewModel(() -> FlowKt.flowOf(List.of(artist)), null);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        ArtistsState state = (ArtistsState) loaded.state.getValue();
-        assertEquals(false, state.progress || state.error);
-        assertEquals(List.of(artist), state.data.artists);
+    private static Process server;
+    private static String url;
 
-        ArtistsViewModel failed = new ArtistsViewModel(() -> FlowKt.flow((collector, c) -> { throw new IllegalStateException("offline"); }), null);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(new ArtistsState(false, false, true, null), failed.state.getValue());
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new ProcessBuilder("/usr/bin/python3", "src/test/supysonic/serve.py", "alice", "secret")
+                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        url = "http://127.0.0.1:" + new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.destroy();
+        server.waitFor();
+    }
+
+    private static ArtistsState loadWith(String password) throws Exception {
+        SubsonicServerDao dao = SubsonicServerDaoTest.open().serverDao();
+        SubsonicServerDaoTest.save(dao, new SubsonicServerEntity(0, url, "Home", "alice", password, true, false));
+        ArtistsViewModel model = new ArtistsViewModel(new LibraryRepository(new RemoteDataSource(dao)), null);
+        for (int i = 0; i < 200 && ((ArtistsState) model.state.getValue()).progress; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        dao.database.close();
+        return (ArtistsState) model.state.getValue();
+    }
+
+    @Test
+    public void showsTheServersArtists() throws Exception {
+        ArtistsState state = loadWith("secret");
+        assertEquals(false, state.error);
+        assertEquals("Test Artist", ((NamedItem) state.data.artists.get(0)).itemName);
+    }
+
+    @Test
+    public void showsAnErrorWhenTheServerRefuses() throws Exception {
+        assertEquals(new ArtistsState(false, false, true, null), loadWith("wrong"));
     }
 }
