@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Converts each Item through b_2.x and passes the list with count and maxAge to the player's q.
  */
-public final class BatchAction extends SuspendLambda implements Function2 {
+public final class BatchAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Host owner;
     public final List<Item> items;
     public final int count;

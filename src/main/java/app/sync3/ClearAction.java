@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that calls the player's i method.
  */
-public final class ClearAction extends SuspendLambda implements Function2 {
+public final class ClearAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Host owner;
 
     public ClearAction(Host host, Continuation continuation) {

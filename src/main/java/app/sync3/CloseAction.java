@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that calls the player's b method.
  */
-public final class CloseAction extends SuspendLambda implements Function2 {
+public final class CloseAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Host owner;
 
     public CloseAction(Host host, Continuation continuation) {

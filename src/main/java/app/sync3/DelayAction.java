@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that passes the captured long value to the player's n.
  */
-public final class DelayAction extends SuspendLambda implements Function2 {
+public final class DelayAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Host owner;
     public final long delayMillis;
 

@@ -13,7 +13,7 @@ import Q1.Y_2;
 /**
  * Maps a Level onto the numeric mode expected by the player's h.
  */
-public final class ModeAction extends SuspendLambda implements Function2 {
+public final class ModeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Host owner;
     public final Level mode;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that calls the player's S0 method.
  */
-public final class PauseAction extends SuspendLambda implements Function2 {
+public final class PauseAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Host owner;
 
     public PauseAction(Host host, Continuation continuation) {

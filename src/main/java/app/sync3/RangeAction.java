@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that forwards page and limit to the player's n0 call.
  */
-public final class RangeAction extends SuspendLambda implements Function2 {
+public final class RangeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Host owner;
     public final int limit;
     public final int page;

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that calls the player's g method.
  */
-public final class ReleaseAction extends SuspendLambda implements Function2 {
+public final class ReleaseAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Host owner;
 
     public ReleaseAction(Host host, Continuation continuation) {

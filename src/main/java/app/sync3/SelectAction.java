@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that passes the captured index to the player's B0.
  */
-public final class SelectAction extends SuspendLambda implements Function2 {
+public final class SelectAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Host owner;
     public final int index;
 

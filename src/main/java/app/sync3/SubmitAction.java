@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Converts each Item through b_2.x and hands the whole list to the player's H in one call.
  */
-public final class SubmitAction extends SuspendLambda implements Function2 {
+public final class SubmitAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Host owner;
     public final List<Item> items;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that calls N0 with a fixed first argument of 0 and the captured timeout.
  */
-public final class TimeoutAction extends SuspendLambda implements Function2 {
+public final class TimeoutAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Host owner;
     public final int timeout;
 

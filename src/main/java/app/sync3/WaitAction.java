@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that calls N0 with 0 and the captured timeout, the same call TimeoutAction makes.
  */
-public final class WaitAction extends SuspendLambda implements Function2 {
+public final class WaitAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Host owner;
     public final int timeout;
 

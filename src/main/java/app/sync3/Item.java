@@ -1,0 +1,23 @@
+package app.sync3;
+
+/**
+ * One queue entry of the player, as the app keeps it: media id, title, stream URI, artist, album
+ * and artwork URL.
+ */
+public final class Item {
+    public final String id;
+    public final String title;
+    public final String mediaUri;
+    public final String artist;
+    public final String album;
+    public final String artworkUrl;
+
+    public Item(String id, String title, String mediaUri, String artist, String album, String artworkUrl) {
+        this.id = id;
+        this.title = title;
+        this.mediaUri = mediaUri;
+        this.artist = artist;
+        this.album = album;
+        this.artworkUrl = artworkUrl;
+    }
+}
