@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.MediaItem (final): wraps the real item; a is mediaId.
+// Stand-in for androidx.media3.common.MediaItem (final): wraps the real item; a is mediaId, d mediaMetadata, f localConfiguration.
 package Q1;
 
 import androidx.media3.common.MediaItem;
@@ -8,10 +8,14 @@ import java.util.List;
 public final class G_2 {
     public final MediaItem real;
     public final String a;
+    public final J_2 d;
+    public final B_2 f;
 
     public G_2(MediaItem real) {
         this.real = real;
         this.a = real.mediaId;
+        this.d = new J_2(real.mediaMetadata);
+        this.f = real.localConfiguration == null ? null : new B_2(real.localConfiguration);
     }
 
     /** The package-private MediaItem(mediaId, clipping, local, live, metadata, request) constructor. */

@@ -1,6 +1,13 @@
-// Stand-in for com.google.common.collect.ImmutableList: t is the empty list ImmutableList.of().
+// Stand-in for com.google.common.collect.ImmutableList (its constructor is hidden): wraps the real list; t is ImmutableList.of().
 package x4;
 
+import com.google.common.collect.ImmutableList;
+
 public final class j0_2 {
-    public static final com.google.common.collect.ImmutableList t = com.google.common.collect.ImmutableList.of();
+    public static final j0_2 t = new j0_2(ImmutableList.of());
+    public final ImmutableList real;
+
+    j0_2(ImmutableList real) {
+        this.real = real;
+    }
 }

@@ -11,6 +11,9 @@ public final class Item {
     public final String artist;
     public final String album;
     public final String artworkUrl;
+    /** The same id and artwork under the names the media item conversion reads. */
+    public final String mediaId;
+    public final String artworkUri;
 
     public Item(String id, String title, String mediaUri, String artist, String album, String artworkUrl) {
         this.id = id;
@@ -19,5 +22,7 @@ public final class Item {
         this.artist = artist;
         this.album = album;
         this.artworkUrl = artworkUrl;
+        this.mediaId = id;
+        this.artworkUri = artworkUrl;
     }
 }
