@@ -7,7 +7,7 @@ import androidx.media3.common.Player;
 import androidx.media3.common.util.Util;
 import java.util.List;
 
-public class Y_2 extends ForwardingPlayer {
+public final class Y_2 extends ForwardingPlayer {
     public Y_2(Player player) {
         super(player);
     }
