@@ -20,7 +20,7 @@ public final class HomeRoute {
 	/**
 	 * Returns the cached lazy serializer.
 	 */
-	public final k6.a serializer() {
+	public final kotlinx.serialization.KSerializer serializer() {
 		return (k6.a) ((l5.f_2) serializerLazy$delegate).getValue();
 	}
 

@@ -19,7 +19,7 @@ public final class SettingsRoute2 {
 	/**
 	 * Casts the lazily created value to a serializer on each call.
 	 */
-	public final k6.a serializer() {
+	public final kotlinx.serialization.KSerializer serializer() {
 		return (k6.a) ((l5.f_2) serializerLazy$delegate).getValue();
 	}
 
