@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import app.media.MediaItem
+import app.media.RawSongItem
 import app.media.MediaRepository
 
 class PlaylistsViewModel(
@@ -55,13 +55,7 @@ class PlaylistsViewModel(
         api.syncItems(
             items = *data.items
                 .map {
-                    MediaItem(
-                        id = it.id,
-                        artist = it.artist,
-                        title = it.title,
-                        album = it.album,
-                        artworkUrl = it.artworkUrl,
-                    )
+                    RawSongItem(it.id, it.title, it.artist, it.album, it.artworkUrl)
                 }
                 .toTypedArray(),
             forced = forced,
