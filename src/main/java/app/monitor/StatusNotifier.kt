@@ -2,7 +2,7 @@ package app.monitor
 
 import kotlinx.coroutines.CoroutineScope
 
-import S0.A_2
+import logging.report
 
 internal class StatusNotifier(
     private val holder: StatusMonitor,
@@ -17,7 +17,7 @@ internal class StatusNotifier(
         }.onSuccess {
             holder.checkResults.send(ResultStatus.Success)
         }.onFailure {
-            A_2.I()
+            d9.a.a.report()
             holder.checkResults.send(ResultStatus.Error)
         }
     }
