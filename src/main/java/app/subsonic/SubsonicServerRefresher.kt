@@ -13,7 +13,10 @@ import app.ui.UpdateCollector
 
 class SubsonicServerRefresher(
     private val database: ServerViewModel,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refresh()
+
     suspend fun refresh() {
         val dao = database.repository.dao
         // Observes the server_subsonic table and hands each mapped result to the view model.
