@@ -4,15 +4,13 @@ package U6;
 import kotlin.reflect.KClass;
 import org.koin.core.parameter.ParametersHolder;
 
-public final class a {
-    public final ParametersHolder real;
-
+public final class a extends parameter.ParametersHolder {
     public a(ParametersHolder real) {
-        this.real = real;
+        super(real);
     }
 
     /** The first parameter of the given type. */
     public final Object a(KClass clazz) {
-        return real.getOrNull(clazz);
+        return get(clazz);
     }
 }

@@ -4,14 +4,12 @@ package X6;
 import kotlin.reflect.KClass;
 import org.koin.core.scope.Scope;
 
-public final class a {
-    public final Scope real;
-
+public final class a extends scope.Scope {
     public a(Scope real) {
-        this.real = real;
+        super(real);
     }
 
     public final Object a(KClass clazz, V6.a qualifier) {
-        return real.get(clazz, W6.a.real(qualifier), null);
+        return get(clazz, qualifier);
     }
 }

@@ -1,0 +1,7 @@
+package library;
+
+/**
+ * The library's database access object.
+ */
+public interface LibraryDao {
+}

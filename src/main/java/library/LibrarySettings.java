@@ -1,0 +1,7 @@
+package library;
+
+/**
+ * The library's settings.
+ */
+public interface LibrarySettings {
+}

@@ -1,0 +1,7 @@
+package library;
+
+/**
+ * Where the library's data is kept.
+ */
+public interface LibraryStore {
+}

@@ -1,0 +1,23 @@
+package plugin;
+
+import app.di.definitions.RemoteDataSource;
+import app.sync3.Host;
+import media.MediaSource;
+import repository.SyncRepository;
+
+/**
+ * Server-side plugin: the remote data source, media source, player host and the sync repository it works with.
+ */
+public final class ServerPlugin {
+    public final RemoteDataSource remoteDataSource;
+    public final MediaSource mediaSource;
+    public final Host host;
+    public final SyncRepository syncRepository;
+
+    public ServerPlugin(RemoteDataSource remoteDataSource, MediaSource mediaSource, Host host, SyncRepository syncRepository) {
+        this.remoteDataSource = remoteDataSource;
+        this.mediaSource = mediaSource;
+        this.host = host;
+        this.syncRepository = syncRepository;
+    }
+}
