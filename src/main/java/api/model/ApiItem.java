@@ -23,6 +23,10 @@ public final class ApiItem {
         this.entry = entry;
     }
 
+    public List<PlaylistEntry> getEntries() {
+        return entry;
+    }
+
     @Override
     public String toString() {
         return "Playlist(id=" + id + ", name=" + name + ", coverArt=" + coverArt + ", entry=" + entry + ")";

@@ -21,6 +21,19 @@ public final class ApiResponse<T> {
         this.data = data;
     }
 
+    // The names the Kotlin callers read the envelope under: the body is the envelope itself, its content is data.
+    public ApiResponse<T> getBody() {
+        return this;
+    }
+
+    public T getSubsonicResponse() {
+        return data;
+    }
+
+    public T getResponse() {
+        return data;
+    }
+
     public String toString() {
         return "ApiResponse(data=" + data + ")";
     }

@@ -18,7 +18,7 @@ public final class PlaylistsData {
      * this field must read it from here so both sides agree.
      */
     public static final KSerializer[] childSerializers = {new ArrayListSerializer(PlaylistSerializer.INSTANCE, 0)};
-    public final List playlist;
+    public final List<ApiItem> playlist;
 
     public PlaylistsData(int seen, List list) {
         // bit 0 of seen marks the required field as read

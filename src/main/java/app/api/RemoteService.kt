@@ -18,6 +18,7 @@ import io.ktor.client.plugins.DefaultRequest
 import io.ktor.client.plugins.HttpResponseValidator
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.request.get
+import io.ktor.http.URLBuilder
 import io.ktor.serialization.kotlinx.json.json
 
 /**
@@ -83,4 +84,31 @@ class RemoteService(
         "search3", "query" to query, "artistCount" to artistCount, "artistOffset" to artistOffset, "albumCount" to albumCount,
         "albumOffset" to albumOffset, "songCount" to songCount, "songOffset" to songOffset,
     )
+
+    // The same calls under the names the Kotlin callers use.
+    suspend fun getPlaylists() = loadAll()
+
+    suspend fun getPlaylist(id: String) = loadChildren(id)
+
+    suspend fun getRandomSongs(size: Int) = loadNextPage(size, null, null)
+
+    suspend fun fetchArtist(id: String) = loadByName(id)
+
+    suspend fun fetchLibrary() = loadRecent()
+
+    /** The getCoverArt URL of this cover with the auth parameters (no request is made), or null without an id. */
+    fun coverArtUrl(id: String?): String? = id?.let { url("getCoverArt", "id", it) }
+
+    fun refreshFeed(id: String?) = coverArtUrl(id)
+
+    fun streamUrl(id: String) = url("stream", "id", id)
+
+    fun avatarUrl() = url("getAvatar", "username", username)
+
+    private fun url(method: String, key: String, value: String): String {
+        val builder = V4.B_2(URLBuilder(baseUrl + method))
+        UrlParamsInstaller(this, 1).invoke(builder)
+        builder.j_2.z(key, value)
+        return builder.url.buildString()
+    }
 }

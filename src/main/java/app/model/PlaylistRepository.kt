@@ -16,9 +16,9 @@ class PlaylistRepository(private val api: RemoteDataSource) {
             .orEmpty()
             .map {
                 Playlist(
-                    id = it.id,
-                    title = it.name,
-                    coverUrl = api.service()
+                    it.id,
+                    it.name,
+                    api.service()
                         .coverArtUrl(
                             id = it.coverArt
                         ),
@@ -61,11 +61,11 @@ class PlaylistRepository(private val api: RemoteDataSource) {
         )
 
         return Song(
-            id = mediaId,
-            title = entry.title,
-            artist = entry.artist,
-            coverUrl = coverUrl,
-            songUrl = songUrl,
+            mediaId,
+            entry.title,
+            entry.artist,
+            coverUrl,
+            songUrl,
         )
     }
 }
