@@ -1,0 +1,7 @@
+package playlists;
+
+/**
+ * Loads the playlists.
+ */
+public interface PlaylistsLoader {
+}

@@ -1,0 +1,7 @@
+package playlists;
+
+/**
+ * Keeps the playlists.
+ */
+public interface PlaylistsStore {
+}

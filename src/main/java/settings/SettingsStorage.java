@@ -1,0 +1,7 @@
+package settings;
+
+/**
+ * Where the settings are stored.
+ */
+public interface SettingsStorage {
+}
