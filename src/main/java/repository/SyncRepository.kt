@@ -50,7 +50,7 @@ class SyncRepository(
         val api = source.apiFor(id)
         val response = api.getRandomSongs(30)
         val state = stateFor(id)
-        val items = response.subsonicResponse.randomSongs.songs.map {
+        val items = response.subsonicResponse.randomSongs.song.map {
             SongItem(it.songId, it.title, it.album, it.albumId, it.artist, it.artistId, coverArt = api.coverArtUrl(it.coverArt))
         }
         // Items are set before loading is cleared, so anyone seeing loading false also sees the

@@ -18,7 +18,7 @@ public final class RandomSongs {
      * directions.
      */
     public static final KSerializer[] childSerializers = {new ArrayListSerializer(SongSerializer.INSTANCE, 0)};
-    public final List song;
+    public final List<Song> song;
 
     public RandomSongs(int seen, List list) {
         // bit 0 of seen marks the required field as read
