@@ -11,7 +11,7 @@ import app.api.SubsonicRequestRunner;
 import app.player.PlayerManager;
 import app.player.PlayerViewModel;
 import app.model.PlaylistRepository;
-import app.repository.ServerRepository;
+import servers.ServerRepository;
 import app.subsonic.ServerUi;
 import app.subsonic.ServerViewModel;
 import app.storage.StorageManager;
