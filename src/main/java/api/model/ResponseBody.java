@@ -1,5 +1,6 @@
 package api.model;
 
+import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -15,6 +16,19 @@ public final class ResponseBody {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, Starred2ResponseSerializer.INSTANCE.getDescriptor());
         }
         this.starred2 = starred2;
+    }
+
+    // The starred lists as the library reads them.
+    public List<Song> getSongs() {
+        return starred2.song;
+    }
+
+    public List<Album> getAlbums() {
+        return starred2.album;
+    }
+
+    public List<Artist> getArtists() {
+        return starred2.artist;
     }
 
     @Override

@@ -96,6 +96,17 @@ class RemoteService(
 
     suspend fun fetchLibrary() = loadRecent()
 
+    /** Stars albums (listIds), artists (feedIds) and songs (detailIds); syncIfStale unstars them. */
+    suspend fun syncForced(listIds: List<String> = emptyList(), feedIds: List<String> = emptyList(), detailIds: List<String> = emptyList()) =
+        star("star", listIds, feedIds, detailIds)
+
+    suspend fun syncIfStale(listIds: List<String> = emptyList(), feedIds: List<String> = emptyList(), detailIds: List<String> = emptyList()) =
+        star("unstar", listIds, feedIds, detailIds)
+
+    private suspend fun star(method: String, albumIds: List<String>, artistIds: List<String>, ids: List<String>) {
+        call<String>(method, *(albumIds.map { "albumId" to it } + artistIds.map { "artistId" to it } + ids.map { "id" to it }).toTypedArray())
+    }
+
     /** The getCoverArt URL of this cover with the auth parameters (no request is made), or null without an id. */
     fun coverArtUrl(id: String?): String? = id?.let { url("getCoverArt", "id", it) }
 

@@ -10,10 +10,10 @@ import flow.coroutines.StateFlowKt;
  */
 public final class LibraryState {
 
-    public final MutableStateFlow loading = StateFlowKt.MutableStateFlow(Boolean.TRUE);
-    public final MutableStateFlow albums;
-    public final MutableStateFlow artists;
-    public final MutableStateFlow songs;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> loading = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<Album>> albums;
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<Artist>> artists;
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<Song>> songs;
 
     public LibraryState(){
         // One shared empty list seeds all three flows.

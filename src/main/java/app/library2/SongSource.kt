@@ -1,6 +1,10 @@
 package app.library2
 
-/** The library's songs: refreshList syncs one list by id. */
+import kotlinx.coroutines.flow.Flow
+
+/** The library's starred songs; refreshList stars (isSubscribed) or unstars an album by id. */
 interface SongSource {
+    fun observeSubscriptions(): Flow<List<SongEntry>>
+
     suspend fun refreshList(itemId: String, isSubscribed: Boolean)
 }

@@ -140,33 +140,33 @@ class SyncRepository(
     // A null list in the response publishes as empty rather than keeping the previous list.
     val songs = srv.songs?.map {
       SongEntry(
-        id = it.songId,
-        title = it.title,
-        album = it.album,
-        albumId = it.albumId,
-        artist = it.artist,
-        artistId = it.artistId,
-        coverArtUrl = service.coverArtUrl(it.coverArt),
-        rating = it.userRating,
+        it.songId,
+        it.title,
+        it.album,
+        it.albumId,
+        it.artist,
+        it.artistId,
+        service.coverArtUrl(it.coverArt),
+        it.userRating,
       )
     } ?: emptyList()
 
     val albums = srv.albums?.map {
       Album(
-        id = it.id,
-        title = requireNotNull(it.name ?: it.album),
-        artist = it.artist,
-        artistId = it.artistId,
-        coverArtUrl = service.coverArtUrl(it.coverArt),
-        rating = it.userRating,
+        it.id,
+        requireNotNull(it.name ?: it.album),
+        it.artist,
+        it.artistId,
+        service.coverArtUrl(it.coverArt),
+        it.userRating,
       )
     } ?: emptyList()
 
     val artists = srv.artists?.map {
       Artist(
-        id = it.id, name = it.name,
-        coverArtUrl = service.coverArtUrl(it.coverArt),
-        rating = it.userRating
+        it.id, it.name,
+        service.coverArtUrl(it.coverArt),
+        it.userRating
       )
     } ?: emptyList()
 

@@ -17,6 +17,7 @@ public class SongsViewModelTest {
     private static SongsViewModel model(SongsRepository repository) {
         return new SongsViewModel("al-1", repository, new SongsRefresher(new app.library2.SongSource() {
             public Object refreshList(String id, boolean flagged, kotlin.coroutines.Continuation<? super kotlin.Unit> c) { return null; }
+            public kotlinx.coroutines.flow.Flow observeSubscriptions() { return null; }
         }), (items, shuffled, c) -> null);
     }
 
