@@ -20,7 +20,7 @@ public final class Artist {
      * ArtistSerializer.
      */
     public static final KSerializer[] childSerializers = {null, null, null, null, null, new ArrayListSerializer(AlbumSerializer.INSTANCE, 0), null};
-    public final List album;
+    public final List<Album> album;
     public final Integer albumCount;
     public final String artistImageUrl;
     public final String coverArt;

@@ -23,6 +23,10 @@ public final class ArtistResponse {
         this.artist = artist;
     }
 
+    public Artist getValue() {
+        return artist;
+    }
+
     @Override
     public String toString() {
         return "ArtistResponse(artist=" + artist + ")";

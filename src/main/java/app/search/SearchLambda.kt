@@ -24,10 +24,10 @@ suspend fun search(sources: SearchSources, query: String): ArtistInfo = coroutin
     // IllegalArgumentException.
     val albums = response.album.orEmpty().map { a: ApiAlbum ->
         ArtistAlbum(
-            id = a.id,
-            name = requireNotNull(a.name ?: a.album),
-            coverArt = bundle.refreshFeed(a.coverArt),
+            a.id,
+            requireNotNull(a.name ?: a.album),
+            bundle.refreshFeed(a.coverArt),
         )
     }
-    ArtistInfo(name = name, coverArt = coverArt, albums = albums, saved = saved)
+    ArtistInfo(coverArt, saved, name, ArrayList(albums))
 }

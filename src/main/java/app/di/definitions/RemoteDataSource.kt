@@ -45,4 +45,8 @@ class RemoteDataSource(private val dao: SubsonicServerDao) {
     /** The active server's service; throws while no server is active. */
     suspend fun service(): RemoteService =
         getService(currentId() ?: throw IllegalStateException("No active server"))
+
+    suspend fun getService() = service()
+
+    suspend fun load() = service()
 }
