@@ -18,6 +18,7 @@ import io.ktor.client.plugins.DefaultRequest
 import io.ktor.client.plugins.HttpResponseValidator
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.request.get
+import io.ktor.http.URLBuilder
 import io.ktor.serialization.kotlinx.json.json
 
 /**
@@ -83,4 +84,42 @@ class RemoteService(
         "search3", "query" to query, "artistCount" to artistCount, "artistOffset" to artistOffset, "albumCount" to albumCount,
         "albumOffset" to albumOffset, "songCount" to songCount, "songOffset" to songOffset,
     )
+
+    // The same calls under the names the Kotlin callers use.
+    suspend fun getPlaylists() = loadAll()
+
+    suspend fun getPlaylist(id: String) = loadChildren(id)
+
+    suspend fun getRandomSongs(size: Int) = loadNextPage(size, null, null)
+
+    suspend fun fetchArtist(id: String) = loadByName(id)
+
+    suspend fun fetchLibrary() = loadRecent()
+
+    /** Stars albums (listIds), artists (feedIds) and songs (detailIds); syncIfStale unstars them. */
+    suspend fun syncForced(listIds: List<String> = emptyList(), feedIds: List<String> = emptyList(), detailIds: List<String> = emptyList()) =
+        star("star", listIds, feedIds, detailIds)
+
+    suspend fun syncIfStale(listIds: List<String> = emptyList(), feedIds: List<String> = emptyList(), detailIds: List<String> = emptyList()) =
+        star("unstar", listIds, feedIds, detailIds)
+
+    private suspend fun star(method: String, albumIds: List<String>, artistIds: List<String>, ids: List<String>) {
+        call<String>(method, *(albumIds.map { "albumId" to it } + artistIds.map { "artistId" to it } + ids.map { "id" to it }).toTypedArray())
+    }
+
+    /** The getCoverArt URL of this cover with the auth parameters (no request is made), or null without an id. */
+    fun coverArtUrl(id: String?): String? = id?.let { url("getCoverArt", "id", it) }
+
+    fun refreshFeed(id: String?) = coverArtUrl(id)
+
+    fun streamUrl(id: String) = url("stream", "id", id)
+
+    fun avatarUrl() = url("getAvatar", "username", username)
+
+    private fun url(method: String, key: String, value: String): String {
+        val builder = V4.B_2(URLBuilder(baseUrl + method))
+        UrlParamsInstaller(this, 1).invoke(builder)
+        builder.j_2.z(key, value)
+        return builder.url.buildString()
+    }
 }
