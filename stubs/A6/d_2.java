@@ -1,8 +1,10 @@
-// Stand-in for kotlin.ExceptionsKt (merged by R8 into A6.d_2): q is addSuppressed.
+// Stand-in for kotlin.ExceptionsKt (merged by R8 into A6.d_2): q is addSuppressed. Also R8-merged: b caches the built Rounded.Repeat icon.
 package A6;
 
 public class d_2 {
     public static void q(Throwable cause, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
     }
+
+    public static s0.f_2 b;
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt: x and getNullable give the nullable serializer.
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt: x and getNullable give the nullable serializer. R8 merged androidx.compose.ui.res.StringResources_androidKt in: I is stringResource(id).
 package R6;
 
 import kotlinx.serialization.KSerializer;
@@ -11,5 +11,11 @@ public final class c_2 {
 
     public static k6.KSerializer getNullable(KSerializer s) {
         return x(s);
+    }
+
+    public static String I(int id, androidx.compose.runtime.Composer c) {
+        String s = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, c, 0);
+        T.p_2.w(c);
+        return s;
     }
 }

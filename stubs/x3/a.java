@@ -1,6 +1,10 @@
-// Stand-in for org.jetbrains.compose.resources.FontResourcesKt (R8 merged it with other files): e is the composable Font(resource, weight).
+// Stand-in for org.jetbrains.compose.resources.FontResourcesKt (R8 merged it with other files): e is the composable Font(resource, weight). Also R8-merged: K is Icons.Rounded.Favorite (the saved icon).
 package x3;
 
 public final class a {
     public static S0.a e(H6.f_2 res, S0.v_2 weight, T.p_2 composer, int changed) { return FontsKt.font(res, weight); }
+
+    public static s0.f_2 K() {
+        return new s0.f_2(androidx.compose.material.icons.rounded.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }
