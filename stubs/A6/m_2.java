@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt and kotlin.LazyKt (merged by R8 into A6.m_2): T is String.toByteArray(charset), E is lazy(mode, initializer);
-// S and M are kotlinx.serialization.SerializersKt's serializersForParameters and parametrizedSerializerOrNull.
+// S and M are kotlinx.serialization.SerializersKt's serializersForParameters and parametrizedSerializerOrNull. Also R8-merged: b caches the built Rounded.RepeatOne icon.
 package A6;
 
 import java.nio.charset.Charset;
@@ -21,4 +21,6 @@ public final class m_2 {
         kotlinx.serialization.KSerializer s = kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(type, serializers, elementClassifier);
         return s == null ? null : s instanceof k6.a ? (k6.a) s : new o6.o0_2(s);
     }
+
+    public static s0.f_2 b;
 }
