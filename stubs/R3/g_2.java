@@ -1,6 +1,12 @@
-// Stand-in for an R8-merged material-icons file class: c caches the built Rounded.MusicVideo icon.
+// Stand-in for an R8-merged material-icons file class: c caches the built Rounded.MusicVideo icon. Also R8-merged: n and p are app composables (DefinitionDispatcher kinds 6, 10). Unknown: the content of the app composables R8 moved in here (nothing in the first commit shows it), so they draw nothing.
 package R3;
 
 public final class g_2 {
     public static s0.f_2 c;
+
+    public static void n(int changed, T.p_2 composer) {
+    }
+
+    public static void p(int changed, T.p_2 composer) {
+    }
 }

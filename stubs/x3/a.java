@@ -1,4 +1,4 @@
-// Stand-in for org.jetbrains.compose.resources.FontResourcesKt (R8 merged it with other files): e is the composable Font(resource, weight). Also R8-merged: K is Icons.Rounded.Favorite (the saved icon).
+// Stand-in for org.jetbrains.compose.resources.FontResourcesKt (R8 merged it with other files): e is the composable Font(resource, weight). Also R8-merged: K is Icons.Rounded.Favorite (the saved icon). Also R8-merged: g is an app composable (DefinitionDispatcher kind 19). Unknown: the content of the app composables R8 moved in here (nothing in the first commit shows it), so they draw nothing.
 package x3;
 
 public final class a {
@@ -6,5 +6,8 @@ public final class a {
 
     public static s0.f_2 K() {
         return new s0.f_2(androidx.compose.material.icons.rounded.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    public static void g(int changed, T.p_2 composer) {
     }
 }
