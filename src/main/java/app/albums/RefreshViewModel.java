@@ -9,7 +9,7 @@ import flow.coroutines.MutableStateFlow;
 import jobs.CoroutineJobs;
 import jobs.Job;
 
-import media.MediaRepository;
+import media.MediaSource;
 
 import app.di.definitions.RemoteDataSource;
 
@@ -24,11 +24,11 @@ public final class RefreshViewModel extends ViewModel {
     public Job job;
     public final TransportPlugin cache;
     public final MutableStateFlow state;
-    public final MediaRepository repository;
+    public final MediaSource repository;
     public final RemoteDataSource session;
     public final Host settings;
 
-    public RefreshViewModel(MediaRepository repository, Host settings, RemoteDataSource sessionDataSource, TransportPlugin credentialsCache) {
+    public RefreshViewModel(MediaSource repository, Host settings, RemoteDataSource sessionDataSource, TransportPlugin credentialsCache) {
         super();
         this.repository = repository;
         this.settings = settings;

@@ -5,8 +5,8 @@ import androidx.lifecycle.viewModelScope
 import app.flow.HeaderFlow
 import app.library2.SyncRepository
 import app.media.AlbumItem
-import app.media.SessionStore
-import content.ContentRepository
+import media.MediaSource as SessionStore
+import librarydata.LibraryRepository as ContentRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
