@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.Composer (partly restored name of T.p_2; see the design note there).
+// Stand-in for androidx.compose.runtime.Composer (partly restored name, a link of the T.p_2 chain; see the design note there).
 package T;
 
-public class Composer extends p_2 {
-    Composer(androidx.compose.runtime.Composer c) { super(c); }
+public class Composer extends composition.Composer {
+    protected Composer(androidx.compose.runtime.Composer c) { super(c); }
 }

@@ -18,8 +18,9 @@ import kotlin.jvm.functions.Function2;
 
 /*
  * DESIGN (all Compose stand-ins follow it):
- * - One wrapper class around the real Composer. T.p_2 <- T.Composer <- T.ComposerImpl, and the
- *   object made is always a T.ComposerImpl, so it passes as all three names.
+ * - One wrapper class around the real Composer. T.p_2 <- runtime.Composer <- composition.Composer
+ *   <- T.Composer <- T.ComposerImpl, and the object made is always a T.ComposerImpl, so it passes
+ *   as all five names.
  * - The wrapper IS a real androidx Composer too (every interface method is handed on to the
  *   wrapped one), so it can be given to any real Compose function without unwrapping.
  * - Fields O (inserting) and P (compoundKeyHash) are copied from the real composer after every
@@ -36,7 +37,11 @@ public class p_2 implements Composer {
     public boolean O;
     public int P;
 
-    p_2(Composer c) { this.c = c; s(); }
+    /** The same two values under the second naming scheme's field names (runtime.Composer). */
+    public boolean inserting;
+    public int compoundKeyHash, compositeKeyHash;
+
+    protected p_2(Composer c) { this.c = c; s(); }
 
     /** The wrapper for a composer that real Compose handed in; anything else is returned as it is. */
     public static Object w(Object o) {
@@ -44,7 +49,7 @@ public class p_2 implements Composer {
         return o instanceof Composer ? new ComposerImpl((Composer) o) : o;
     }
 
-    final void s() { O = c.getInserting(); P = c.getCompoundKeyHash(); }
+    final void s() { inserting = O = c.getInserting(); compositeKeyHash = compoundKeyHash = P = c.getCompoundKeyHash(); }
 
     public final Object G() { Object v = c.rememberedValue(); s(); return v == l_2.a.a ? l_2.a : v; }
     public final void K() { c.skipToGroupEnd(); s(); }

@@ -1,29 +1,6 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: hands on to a real one whose block is adapted by b0.a.B.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: the short name of the chain lambdas.ComposableLambda <- composable.ComposableLambda <- b0.a (the implementation is in the first).
 package b0;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-public final class a implements A5.e_2, A5.f_2, A5.g_2 {
-    public final ComposableLambdaImpl r;
-
-    public a(int key, Object block, boolean tracked) {
-        r = new ComposableLambdaImpl(key, tracked, new B(block));
-    }
-
-    @Override public Object k(Object c, Object ch) { return r.invoke((Composer) c, ((Number) ch).intValue()); }
-    @Override public Object j(Object p, Object c, Object ch) { return r.invoke(p, (Composer) c, ((Number) ch).intValue()); }
-    @Override public Object l(Object p, Object q, Object c, Object ch) { return r.invoke(p, q, (Composer) c, ((Number) ch).intValue()); }
-
-    /** The block as real Compose calls it: the composer (the argument before the last) is wrapped as a T.p_2 first. */
-    static final class B implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
-        final Object f;
-
-        B(Object f) { this.f = f; }
-        @Override public Object invoke(Object c, Object ch) { return ((kotlin.jvm.functions.Function2) f).invoke(T.p_2.w(c), ch); }
-        @Override public Object invoke(Object p, Object c, Object ch) { return ((kotlin.jvm.functions.Function3) f).invoke(p, T.p_2.w(c), ch); }
-        @Override public Object invoke(Object p, Object q, Object c, Object ch) { return ((kotlin.jvm.functions.Function4) f).invoke(p, q, T.p_2.w(c), ch); }
-        @Override public boolean equals(Object o) { return o instanceof B && ((B) o).f.equals(f); }
-        @Override public int hashCode() { return f.hashCode(); }
-    }
+public final class a extends composable.ComposableLambda {
+    public a(int key, Object block, boolean tracked) { super(key, block, tracked); }
 }

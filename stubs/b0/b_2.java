@@ -9,7 +9,7 @@ public final class b_2 {
         a l;
         if (v instanceof a) {
             l = (a) v;
-            l.r.update(new a.B(block));
+            l.r.update(new lambdas.ComposableLambda.B(block));
         } else {
             l = new a(key, block, true);
             c.updateRememberedValue(l);

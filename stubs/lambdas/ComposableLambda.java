@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (partly restored name; composable.ComposableLambda and b0.a extend it, so one object passes as all three): hands on to a real one whose block is adapted by B.
+package lambdas;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public class ComposableLambda implements A5.e_2, A5.f_2, A5.g_2 {
+    public final ComposableLambdaImpl r;
+
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        r = new ComposableLambdaImpl(key, tracked, new B(block));
+    }
+
+    @Override public Object k(Object c, Object ch) { return r.invoke((Composer) c, ((Number) ch).intValue()); }
+    @Override public Object j(Object p, Object c, Object ch) { return r.invoke(p, (Composer) c, ((Number) ch).intValue()); }
+    @Override public Object l(Object p, Object q, Object c, Object ch) { return r.invoke(p, q, (Composer) c, ((Number) ch).intValue()); }
+    public Object c(Object p, Object q, Object s, Object c, int ch) { return r.invoke(p, q, s, (Composer) c, ch); }
+
+    /** The block as real Compose calls it: the composer (the argument before the last) is wrapped as a T.p_2 first. */
+    public static final class B implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
+        final Object f;
+
+        public B(Object f) { this.f = f; }
+        @Override public Object invoke(Object c, Object ch) { return ((kotlin.jvm.functions.Function2) f).invoke(T.p_2.w(c), ch); }
+        @Override public Object invoke(Object p, Object c, Object ch) { return ((kotlin.jvm.functions.Function3) f).invoke(p, T.p_2.w(c), ch); }
+        @Override public Object invoke(Object p, Object q, Object c, Object ch) { return ((kotlin.jvm.functions.Function4) f).invoke(p, q, T.p_2.w(c), ch); }
+        @Override public Object invoke(Object p, Object q, Object s, Object c, Object ch) { return ((kotlin.jvm.functions.Function5) f).invoke(p, q, s, T.p_2.w(c), ch); }
+        @Override public boolean equals(Object o) { return o instanceof B && ((B) o).f.equals(f); }
+        @Override public int hashCode() { return f.hashCode(); }
+    }
+}
