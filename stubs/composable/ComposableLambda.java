@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (second partly restored name; a link of the chain lambdas.ComposableLambda <- this <- b0.a).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (partly restored name, a link of the chain lambdas.ComposableLambda <- this <- b0.a; the implementation is in the first).
 package composable;
 
 public class ComposableLambda extends lambdas.ComposableLambda {

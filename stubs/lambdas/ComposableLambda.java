@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (partly restored name; composable.ComposableLambda and b0.a extend it, so one object passes as all three): hands on to a real one whose block is adapted by B.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (partly restored name, the top of the chain lambdas.ComposableLambda <- composable.ComposableLambda <- b0.a): hands on to a real one whose block is adapted by B.
 package lambdas;
 
 import androidx.compose.runtime.Composer;
