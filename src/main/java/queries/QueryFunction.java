@@ -10,10 +10,11 @@ import sqldriver.SqlStatement;
 import statements.StatementColumns;
 
 /**
- * The DAO's reads of the active server: kind 6 for the observed query, kind 7 for the one-off
- * load. Both give the first row with isActive set, or null when no server is active.
+ * The DAO's reads of server_subsonic: kind 6 for the observed query, kind 7 for the one-off
+ * load. Both give the first row with isActive set, or null when no server is active. Kind 8 gives
+ * every row, for the server list.
  */
-public final class QueryFunction implements functions.Function1 {
+public class QueryFunction implements functions.Function1 {
     public final int kind;
 
     public QueryFunction(int kind) {
@@ -24,9 +25,11 @@ public final class QueryFunction implements functions.Function1 {
     public final Object invoke(Object obj) {
         final SqlConnection _connection = (SqlConnection) obj;
         Check.notNull(_connection, "_connection");
-        final SqlStatement _stmt = _connection.prepare("SELECT * FROM server_subsonic WHERE isActive = ? LIMIT 1");
+        final SqlStatement _stmt = _connection.prepare(kind == 8 ? "SELECT * FROM server_subsonic" : "SELECT * FROM server_subsonic WHERE isActive = ? LIMIT 1");
         try {
-            _stmt.bindLong(1L, 1);
+            if (kind != 8) {
+                _stmt.bindLong(1L, 1);
+            }
             final int _columnIndexOfId = StatementColumns.getColumnIndexOrThrow(_stmt, "id");
             final int _columnIndexOfUrl = StatementColumns.getColumnIndexOrThrow(_stmt, "url");
             final int _columnIndexOfName = StatementColumns.getColumnIndexOrThrow(_stmt, "name");
@@ -34,12 +37,13 @@ public final class QueryFunction implements functions.Function1 {
             final int _columnIndexOfPassword = StatementColumns.getColumnIndexOrThrow(_stmt, "password");
             final int _columnIndexOfIsActive = StatementColumns.getColumnIndexOrThrow(_stmt, "isActive");
             final int _columnIndexOfUseLegacyAuth = StatementColumns.getColumnIndexOrThrow(_stmt, "useLegacyAuth");
-            if (!_stmt.step()) {
-                return null;
+            final java.util.ArrayList<SubsonicServerEntity> rows = new java.util.ArrayList<>();
+            while (_stmt.step()) {
+                rows.add(new SubsonicServerEntity(_stmt.getLong(_columnIndexOfId), _stmt.getText(_columnIndexOfUrl), _stmt.getText(_columnIndexOfName),
+                        _stmt.getText(_columnIndexOfUsername), _stmt.getText(_columnIndexOfPassword), _stmt.getLong(_columnIndexOfIsActive) != 0,
+                        _stmt.getLong(_columnIndexOfUseLegacyAuth) != 0));
             }
-            return new SubsonicServerEntity(_stmt.getLong(_columnIndexOfId), _stmt.getText(_columnIndexOfUrl), _stmt.getText(_columnIndexOfName),
-                    _stmt.getText(_columnIndexOfUsername), _stmt.getText(_columnIndexOfPassword), _stmt.getLong(_columnIndexOfIsActive) != 0,
-                    _stmt.getLong(_columnIndexOfUseLegacyAuth) != 0);
+            return kind == 8 ? rows : rows.isEmpty() ? null : rows.get(0);
         } finally {
             _stmt.close();
         }
