@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * the android, scope and viewModel lists; a later module overrides an earlier one under the same key.
  */
 public final class Definitions {
-    public static final T6.a dataDefinitions = new T6.a();
+    public static final T6.a dataDefinitions = app.media.AppModules.modules;
     public static final T6.a serviceDefinitions = new T6.a();
     public static final ArrayList<T6.a> androidDefinitions = new ArrayList<>();
     public static final ArrayList<T6.a> scopeDefinitions = new ArrayList<>();

@@ -1,6 +1,7 @@
 package ru.stersh.youamp;
 
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
@@ -26,5 +27,7 @@ public class AppStartTest {
         // AppKoinInit's context module binds the application under Application and Context.
         assertSame(app, koin.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
         assertSame(app, koin.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        // The first commit's data module (app.media.AppModules) is loaded.
+        assertTrue(koin.getInstanceRegistry().getInstances().containsKey("network.NetworkRepository::_root_"));
     }
 }
