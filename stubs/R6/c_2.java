@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt: x and getNullable give the nullable serializer. R8 merged androidx.compose.ui.res.StringResources_androidKt in: I is stringResource(id).
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt: x and getNullable give the nullable serializer. R8 merged androidx.compose.ui.res.StringResources_androidKt in: I is stringResource(id). kotlinx.collections.immutable: K is toImmutableList, L toPersistentList (N5.i_2 is both).
 package R6;
 
 import kotlinx.serialization.KSerializer;
@@ -17,5 +17,13 @@ public final class c_2 {
         String s = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, c, 0);
         T.p_2.w(c);
         return s;
+    }
+
+    public static N5.i_2 K(java.util.List l) {
+        return N5.i_2.w(l);
+    }
+
+    public static N5.i_2 L(java.util.List l) {
+        return N5.i_2.w(l);
     }
 }

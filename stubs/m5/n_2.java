@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt (the ___CollectionsKt part): T first, U firstOrNull, V getOrNull, Z joinToString
-// (mask of defaults last), f0/h0 plus, g0 element plus collection, k0 singleOrNull, l0 sorted, m0 sortedWith, r0 toList.
+// (mask of defaults last), O chunked into rows of 3, f0/h0 plus, g0 element plus collection, k0 singleOrNull, l0 sorted, m0 sortedWith, r0 toList.
 package m5;
 
 import java.util.ArrayList;
@@ -55,5 +55,9 @@ public class n_2 {
 
     public static List r0(Iterable it) {
         return CollectionsKt.toList(it);
+    }
+
+    public static List<List<Object>> O(Iterable<Object> l) {
+        return CollectionsKt.chunked(l, 3);
     }
 }

@@ -11,4 +11,9 @@ public final class LibraryRepository {
     public LibraryRepository(LibraryStore store) {
         this.store = store;
     }
+
+    /** The store the library syncs through (a SyncRepository). */
+    public Object getSyncRepository() {
+        return store;
+    }
 }

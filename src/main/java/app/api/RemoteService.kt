@@ -88,6 +88,12 @@ class RemoteService(
     // The same calls under the names the Kotlin callers use.
     suspend fun getPlaylists() = loadAll()
 
+    suspend fun getAlbumList2(type: api.model.SortOrder) = loadPage(type.value, null, null)
+
+    suspend fun getArtists() = loadIndex()
+
+    fun getCoverArtUrl(id: String?) = coverArtUrl(id)
+
     suspend fun getPlaylist(id: String) = loadChildren(id)
 
     suspend fun getRandomSongs(size: Int) = loadNextPage(size, null, null)

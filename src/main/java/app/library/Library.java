@@ -6,8 +6,8 @@ import java.util.ArrayList;
  * Holds artists and albums; equality compares both lists element by element, so order matters.
  */
 public final class Library {
-    public final ArrayList albums;
-    public final ArrayList artists;
+    public final ArrayList<app.personal.AlbumUi> albums;
+    public final ArrayList<app.personal.ArtistsWithImages> artists;
 
     public Library(ArrayList artists, ArrayList albums) {
         this.artists = artists;

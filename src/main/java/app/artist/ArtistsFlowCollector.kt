@@ -1,0 +1,6 @@
+package app.artist
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/** MappingCollector under the name ArtistsFlowMapper uses. */
+class ArtistsFlowCollector(delegate: FlowCollector<Any?>, switchIndex: Int) : MappingCollector(delegate, switchIndex)

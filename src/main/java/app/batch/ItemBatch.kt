@@ -1,0 +1,4 @@
+package app.batch
+
+/** Items looked up together; the found ones are MatchedItem. */
+class ItemBatch(val items: List<Any?>)

@@ -1,0 +1,4 @@
+package app.batch
+
+/** An item of an ItemBatch that was found. */
+class MatchedItem

@@ -1,0 +1,4 @@
+package app.repository
+
+/** A track's stored rating. */
+class TrackRatingEntity(val rating: Int)
