@@ -12,17 +12,23 @@ mkdir -p "$target/classes" "$target/generated-sources/r" "$target/test-classes/c
 
 for aar in "$target"/aar/*.aar; do
   lib="${aar%.aar}"
-  [ -d "$lib" ] && continue
-  unzip -qo "$aar" 'classes.jar' 'libs/*' 'res/*' 'R.txt' 'AndroidManifest.xml' -d "$lib" 2>/dev/null || true
-  # aapt2's short form of an id, written out for aapt; framework attributes newer than Debian's
-  # framework-res (API 29) left out.
-  if [ -d "$lib/res" ]; then
-    find "$lib/res" -name '*.xml' -path '*/values*' -exec sed -i -e 's|<id name="\([^"]*\)"\s*/>|<item name="\1" type="id"/>|g' \
-      -e '/<attr name="android:lStar"\s*\/>/d' {} +
+  if [ ! -d "$lib" ]; then
+    unzip -qo "$aar" 'classes.jar' 'libs/*' 'res/*' 'R.txt' 'AndroidManifest.xml' -d "$lib" 2>/dev/null || true
+    # aapt2's short form of an id, written out for aapt; framework attributes newer than Debian's
+    # framework-res (API 29) left out.
+    if [ -d "$lib/res" ]; then
+      find "$lib/res" -name '*.xml' -path '*/values*' -exec sed -i -e 's|<id name="\([^"]*\)"\s*/>|<item name="\1" type="id"/>|g' \
+        -e '/<attr name="android:lStar"\s*\/>/d' {} +
+    fi
   fi
-  for jar in "$lib"/classes.jar "$lib"/libs/*.jar; do
-    if [ -f "$jar" ]; then unzip -qo "$jar" -d "$target/classes"; fi
-  done
+  # Unzipped again whenever target/classes was cleaned.
+  stamp="$target/classes/META-INF/aar/$(basename "$lib")"
+  if [ ! -f "$stamp" ]; then
+    for jar in "$lib"/classes.jar "$lib"/libs/*.jar; do
+      if [ -f "$jar" ]; then unzip -qo "$jar" -d "$target/classes"; fi
+    done
+    mkdir -p "$(dirname "$stamp")" && touch "$stamp"
+  fi
 done
 rm -f "$target/classes/META-INF/MANIFEST.MF"
 for aar in "$target"/test-aar/*.aar; do

@@ -1,6 +1,6 @@
 package app.di.definitions;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The Koin modules that the app starts with, by layer. AppKoinInit loads data, then service, then
@@ -8,8 +8,8 @@ import java.util.ArrayList;
  */
 public final class Definitions {
     public static final T6.a dataDefinitions = app.media.AppModules.modules;
-    public static final T6.a serviceDefinitions = new T6.a();
-    public static final ArrayList<T6.a> androidDefinitions = new ArrayList<>();
-    public static final ArrayList<T6.a> scopeDefinitions = new ArrayList<>();
-    public static final ArrayList<T6.a> viewModelDefinitions = new ArrayList<>();
+    public static final T6.a serviceDefinitions = app.registry.ServiceRegistry.REGISTRY;
+    public static final List<T6.a> androidDefinitions = List.of();
+    public static final List<T6.a> scopeDefinitions = List.of();
+    public static final List<T6.a> viewModelDefinitions = List.of(app.artist.di.ArtistModule.module, app.db.server.ServerSerializers.serializersModule);
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 
+import java.util.List;
+
 import kotlin.jvm.internal.Reflection;
 
 import org.junit.Test;
@@ -27,7 +29,9 @@ public class AppStartTest {
         // AppKoinInit's context module binds the application under Application and Context.
         assertSame(app, koin.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
         assertSame(app, koin.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
-        // The first commit's data module (app.media.AppModules) is loaded.
-        assertTrue(koin.getInstanceRegistry().getInstances().containsKey("network.NetworkRepository::_root_"));
+        // The first commit's modules are loaded: data (app.media.AppModules), service
+        // (app.registry.ServiceRegistry) and view models (ServerSerializers' ModuleInitializer).
+        assertTrue(koin.getInstanceRegistry().getInstances().keySet().containsAll(List.of("network.NetworkRepository::_root_",
+                "app.feature.FeatureController::_root_", "app.screens.MainViewModel::_root_")));
     }
 }
