@@ -6,6 +6,6 @@ public interface f_2 extends functions.Function3 {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return l5.y_2.u(j(p1, T.p_2.w(p2), r5.c_2.w(p3)));
+        return l5.y_2.u(j(lambdas.ComposableLambda.x(p1), T.p_2.w(p2), r5.c_2.w(p3)));
     }
 }

@@ -6,6 +6,6 @@ public interface g_2 extends functions.FourArgFunction {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return l5.y_2.u(l(p1, p2, T.p_2.w(p3), r5.c_2.w(p4)));
+        return l5.y_2.u(l(lambdas.ComposableLambda.x(p1), lambdas.ComposableLambda.x(p2), T.p_2.w(p3), r5.c_2.w(p4)));
     }
 }

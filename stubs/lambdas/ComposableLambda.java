@@ -16,14 +16,23 @@ public class ComposableLambda implements A5.e_2, A5.f_2, A5.g_2 {
     @Override public Object l(Object p, Object q, Object c, Object ch) { return r.invoke(p, q, (Composer) c, ((Number) ch).intValue()); }
     public Object c(Object p, Object q, Object s, Object c, int ch) { return r.invoke(p, q, s, (Composer) c, ch); }
 
+    /** A real object that a real composable hands to a project lambda, wrapped under the short name the project casts it to (padding values, layout scopes). */
+    public static Object x(Object p) {
+        if (p instanceof androidx.compose.foundation.layout.PaddingValues && !(p instanceof y.N_2)) return new y.O_2((androidx.compose.foundation.layout.PaddingValues) p);
+        if (p == androidx.compose.foundation.layout.RowScopeInstance.INSTANCE) return y.V_2.a_2;
+        if (p == androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE) return y.x_2.a_2;
+        if (p == androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE) return androidx.compose.foundation.layout.b_2.a;
+        return p;
+    }
+
     /** The block as real Compose calls it: the composer (the argument before the last) is wrapped as a T.p_2 first. */
     public static final class B implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
         final Object f;
 
         public B(Object f) { this.f = f; }
         @Override public Object invoke(Object c, Object ch) { return ((kotlin.jvm.functions.Function2) f).invoke(T.p_2.w(c), ch); }
-        @Override public Object invoke(Object p, Object c, Object ch) { return ((kotlin.jvm.functions.Function3) f).invoke(p, T.p_2.w(c), ch); }
-        @Override public Object invoke(Object p, Object q, Object c, Object ch) { return ((kotlin.jvm.functions.Function4) f).invoke(p, q, T.p_2.w(c), ch); }
+        @Override public Object invoke(Object p, Object c, Object ch) { return ((kotlin.jvm.functions.Function3) f).invoke(x(p), T.p_2.w(c), ch); }
+        @Override public Object invoke(Object p, Object q, Object c, Object ch) { return ((kotlin.jvm.functions.Function4) f).invoke(x(p), x(q), T.p_2.w(c), ch); }
         @Override public Object invoke(Object p, Object q, Object s, Object c, Object ch) { return ((kotlin.jvm.functions.Function5) f).invoke(p, q, s, T.p_2.w(c), ch); }
         @Override public boolean equals(Object o) { return o instanceof B && ((B) o).f.equals(f); }
         @Override public int hashCode() { return f.hashCode(); }

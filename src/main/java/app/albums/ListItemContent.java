@@ -1,6 +1,6 @@
 package app.albums;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import checks.Check;
 

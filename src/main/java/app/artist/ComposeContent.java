@@ -12,7 +12,7 @@ import T.Composer;
 import T.Q_2;
 import T.X_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.cache.LazyListBuilder;
 

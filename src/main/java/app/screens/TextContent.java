@@ -8,7 +8,7 @@ import N0.I_2;
 
 import T.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import f0.q_2;
 

@@ -12,7 +12,7 @@ import T.ComposerImpl;
 
 import T.h0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import b3.J_2;
 

@@ -10,7 +10,7 @@ import N0.I_2;
 import T.X_2;
 import T.h0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import b3.J_2;
 
