@@ -6,6 +6,6 @@ public interface c_2 extends functions.Function1 {
 
     @Override
     default Object invoke(Object p) {
-        return l5.y_2.u(a(r5.c_2.w(p)));
+        return l5.y_2.u(a(r5.c_2.w(lambdas.ComposableLambda.x(p))));
     }
 }

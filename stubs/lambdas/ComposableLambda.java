@@ -22,6 +22,8 @@ public class ComposableLambda implements A5.e_2, A5.f_2, A5.g_2 {
         if (p == androidx.compose.foundation.layout.RowScopeInstance.INSTANCE) return y.V_2.a_2;
         if (p == androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE) return y.x_2.a_2;
         if (p == androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE) return androidx.compose.foundation.layout.b_2.a;
+        if (p instanceof androidx.compose.foundation.lazy.LazyListScope && !(p instanceof z.f_2)) return new z.f_2((androidx.compose.foundation.lazy.LazyListScope) p);
+        if (p instanceof androidx.compose.foundation.lazy.LazyItemScope && !(p instanceof androidx.compose.foundation.lazy.a)) return new androidx.compose.foundation.lazy.a.W((androidx.compose.foundation.lazy.LazyItemScope) p);
         return p;
     }
 
