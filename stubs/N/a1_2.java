@@ -1,6 +1,32 @@
-// Stand-in for androidx.compose.material3.DynamicTonalPaletteKt (R8 merged it with other material3 files): q is dynamicTonalPalette(context).
+// Stand-in for material3 files R8 merged into one class (names in the order of the real ones): g FilledIconButton, h FilledIconToggleButton, i HorizontalDivider, j IconButton (R8 dropped the never-given interactionSource; masks keep the real positions), q dynamicTonalPalette(context).
 package N;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class a1_2 {
+    public static void g(Function0 onClick, Modifier m, boolean enabled, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.IconButtonColors colors, Function2 content, Composer c, int ch, int def) {
+        IconButtonKt.FilledIconButton(onClick, m, enabled, shape, colors, null, content, c, ch, def | 32);
+        T.p_2.w(c);
+    }
+
+    public static void h(boolean checked, Function1 onChange, Modifier m, boolean enabled, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.IconToggleButtonColors colors, Function2 content, Composer c, int ch) {
+        IconButtonKt.FilledIconToggleButton(checked, onChange, m, enabled, shape, colors, null, content, c, ch, 120);
+        T.p_2.w(c);
+    }
+
+    public static void i(Modifier m, float thickness, long color, Composer c, int ch, int def) {
+        Internals.call(androidx.compose.material3.DividerKt.class, "HorizontalDivider-9IZ8Weo", m, thickness, color, c, ch, def);
+    }
+
+    public static void j(Function0 onClick, Modifier m, boolean enabled, androidx.compose.material3.IconButtonColors colors, Function2 content, Composer c, int ch, int def) {
+        IconButtonKt.IconButton(onClick, m, enabled, colors, null, content, c, ch, def | 16);
+        T.p_2.w(c);
+    }
+
     public static c3_2 q(android.content.Context context) { return new c3_2(androidx.compose.material3.DynamicTonalPaletteKt.dynamicTonalPalette(context)); }
 }
