@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt and kotlin.LazyKt (merged by R8 into A6.m_2): T is String.toByteArray(charset), E is lazy(mode, initializer);
-// S and M are kotlinx.serialization.SerializersKt's serializersForParameters and parametrizedSerializerOrNull. Also R8-merged: b caches the built Rounded.RepeatOne icon.
+// S and M are kotlinx.serialization.SerializersKt's serializersForParameters and parametrizedSerializerOrNull, Q its serializerOrNull. Also R8-merged: b caches the built Rounded.RepeatOne icon.
 package A6;
 
 import java.nio.charset.Charset;
@@ -19,6 +19,11 @@ public final class m_2 {
 
     public static k6.a M(kotlin.reflect.KClass type, java.util.List serializers, kotlin.jvm.functions.Function0 elementClassifier) {
         kotlinx.serialization.KSerializer s = kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(type, serializers, elementClassifier);
+        return s == null ? null : s instanceof k6.a ? (k6.a) s : new o6.o0_2(s);
+    }
+
+    public static k6.a Q(kotlin.reflect.KClass type) {
+        kotlinx.serialization.KSerializer s = kotlinx.serialization.SerializersKt.serializerOrNull(type);
         return s == null ? null : s instanceof k6.a ? (k6.a) s : new o6.o0_2(s);
     }
 

@@ -214,7 +214,7 @@ public final class DefinitionDispatcher implements e_2 {
                 if (absolutePath.equals(":memory:")) {
                     throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 }
-                return new x_2(w_2.a(Database.class), absolutePath, applicationContext);
+                return new x_2(w_2.a(Database.class), absolutePath, applicationContext).build();
         }
     }
 

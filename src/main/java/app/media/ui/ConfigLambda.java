@@ -124,7 +124,7 @@ public final class ConfigLambda implements Function1 {
       case 11: {
          K4.r_2 validator = (K4.r_2)obj;
          Intrinsics.checkNotNullParameter(validator, "$this$HttpResponseValidator");
-         SubsonicRequestRunner runner = new SubsonicRequestRunner(validator, null);
+         SubsonicRequestRunner runner = new SubsonicRequestRunner(validator);
          // Adds the runner to the validator's list; installing twice would add it twice.
          validator.a.add(runner);
          return unit;
@@ -191,7 +191,7 @@ public final class ConfigLambda implements Function1 {
          P6.a timeoutDefinition = new P6.a(qualifier, Reflection.getOrCreateKotlinClass(app.sync2.TimeoutConfig.class), timeoutFactory, singleton);
          module.a(new R6.d_2(timeoutDefinition));
          DefinitionDispatcher databaseFactory = new DefinitionDispatcher(29);
-         P6.a databaseDefinition = new P6.a(qualifier, Reflection.getOrCreateKotlinClass(h3.x_2.class), databaseFactory, singleton);
+         P6.a databaseDefinition = new P6.a(qualifier, Reflection.getOrCreateKotlinClass(ru.stresh.youamp.core.db.Database.class), databaseFactory, singleton);
          module.a(new R6.d_2(databaseDefinition));
          return unit;
       }
@@ -206,13 +206,13 @@ public final class ConfigLambda implements Function1 {
          module.a(new R6.a(playerViewModelDefinition));
          DataDefinitionDispatcher playerManagerFactory = new DataDefinitionDispatcher(1);
          P6.b_2 singleton = P6.b_2.Singleton;
-         P6.a playerManagerDefinition = new P6.a(qualifier, Reflection.getOrCreateKotlinClass(PlayerManager.class), playerManagerFactory, singleton);
+         P6.a playerManagerDefinition = new P6.a(qualifier, Reflection.getOrCreateKotlinClass(app.sync3.Host.class), playerManagerFactory, singleton);
          module.a(new R6.d_2(playerManagerDefinition));
          DefinitionDispatcher playlistFactory = new DefinitionDispatcher(24);
          P6.a playlistDefinition = new P6.a(qualifier, Reflection.getOrCreateKotlinClass(PlaylistRepository.class), playlistFactory, singleton);
          module.a(new R6.d_2(playlistDefinition));
          DefinitionDispatcher loadingFactory = new DefinitionDispatcher(25);
-         J_2.v(new P6.a(qualifier, Reflection.getOrCreateKotlinClass(LoadingViewModel.class), loadingFactory, factory), module);
+         J_2.v(new P6.a(qualifier, Reflection.getOrCreateKotlinClass(playlist.PlaylistsViewModel.class), loadingFactory, factory), module);
          return unit;
       }
       case 18:

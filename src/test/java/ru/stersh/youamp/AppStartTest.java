@@ -1,5 +1,6 @@
 package ru.stersh.youamp;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -33,5 +34,10 @@ public class AppStartTest {
         // (app.registry.ServiceRegistry) and view models (ServerSerializers' ModuleInitializer).
         assertTrue(koin.getInstanceRegistry().getInstances().keySet().containsAll(List.of("network.NetworkRepository::_root_",
                 "app.feature.FeatureController::_root_", "app.screens.MainViewModel::_root_")));
+        // They resolve: the main screen's view model over MainRepository, the Room DAO and RemoteDataSource,
+        // and the server list's over ServerRepository; Host is the PlayerManager singleton.
+        assertNotNull(koin.get(Reflection.getOrCreateKotlinClass(app.screens.MainViewModel.class), null, null));
+        assertNotNull(koin.get(Reflection.getOrCreateKotlinClass(app.subsonic.ServerViewModel.class), null, null));
+        assertTrue(koin.get(Reflection.getOrCreateKotlinClass(app.sync3.Host.class), null, null) instanceof app.player.PlayerManager);
     }
 }
