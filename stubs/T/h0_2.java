@@ -4,5 +4,5 @@ package T;
 public class h0_2 {
     public final Object a;
 
-    h0_2(Object a) { this.a = a; }
+    public h0_2(Object a) { this.a = a; }
 }

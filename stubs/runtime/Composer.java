@@ -86,7 +86,8 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public void recordUsed(RecomposeScope s) { c.recordUsed(s); }
     @Override public boolean shouldExecute(boolean b, int i) { return c.shouldExecute(b, i); }
     @Override public void recordSideEffect(Function0<kotlin.Unit> f) { c.recordSideEffect(f); }
-    @Override public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() { return c.getCurrentCompositionLocalMap(); }
+    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return new CompositionLocalMap(c.getCurrentCompositionLocalMap()); }
+    public final CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
     @Override public <T> T consume(CompositionLocal<T> l) { return c.consume(l); }
     @Override public void startProviders(ProvidedValue<?>[] v) { c.startProviders(v); }
     @Override public void endProviders() { c.endProviders(); }

@@ -4,7 +4,7 @@ package y
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
-class g_2(a: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by a {
+open class g_2(a: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by a {
     constructor(space: Float) : this(Arrangement.spacedBy(space.dp))
     constructor(space: Int) : this(Arrangement.spacedBy(space.dp))
 }

@@ -60,4 +60,9 @@ public final class ReorderRow {
             restartScope.d = new ReorderRowContent(this, modifier, shape2, color, changed, defaults);
         }
     }
+
+    /** drawRow under the name the skeleton lists call it by. */
+    public final void Placeholder(androidx.compose.ui.Modifier modifier, E.d_2 shape, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        drawRow(f0.q_2.w(modifier), shape, color, (T.p_2) T.p_2.w(composer), changed, defaults);
+    }
 }

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (second scheme): Arrangement marks the values of Arrangements (TOP = Top, DEFAULT = Start), SpacedArrangement and Spacing are spacedBy(dp).
+package layout
+
+interface Arrangement
+
+object Arrangements {
+    class V(a: androidx.compose.foundation.layout.Arrangement.Vertical) : y.d_2(a), Arrangement
+    class H(a: androidx.compose.foundation.layout.Arrangement.Horizontal) : y.b_2(a), Arrangement
+
+    @JvmField val TOP = V(androidx.compose.foundation.layout.Arrangement.Top)
+    @JvmField val DEFAULT = H(androidx.compose.foundation.layout.Arrangement.Start)
+}
+
+open class SpacedArrangement(space: Float) : y.g_2(space), Arrangement {
+    constructor(space: Int) : this(space.toFloat())
+}
+
+class Spacing(space: Float) : SpacedArrangement(space) {
+    constructor(space: Int) : this(space.toFloat())
+}

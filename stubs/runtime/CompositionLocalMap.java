@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (second scheme): holds the real map (T.h0_2, so Updater.set hands the real one on) and is one by handing get on.
+package runtime;
+
+import androidx.compose.runtime.CompositionLocal;
+
+public final class CompositionLocalMap extends T.h0_2 implements androidx.compose.runtime.CompositionLocalMap {
+    public CompositionLocalMap(androidx.compose.runtime.CompositionLocalMap m) { super(m); }
+
+    @Override public <T> T get(CompositionLocal<T> key) { return ((androidx.compose.runtime.CompositionLocalMap) a).get(key); }
+}
