@@ -88,7 +88,11 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public void recordSideEffect(Function0<kotlin.Unit> f) { c.recordSideEffect(f); }
     @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return new CompositionLocalMap(c.getCurrentCompositionLocalMap()); }
     public final CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
-    @Override public <T> T consume(CompositionLocal<T> l) { return c.consume(l); }
+    /** The density is wrapped as a unit.Density (which is a real Density too) for the code's casts. */
+    @Override public <T> T consume(CompositionLocal<T> l) {
+        T v = c.consume(l);
+        return v instanceof androidx.compose.ui.unit.Density && !(v instanceof unit.Density) ? (T) new unit.Density((androidx.compose.ui.unit.Density) v) : v;
+    }
     @Override public void startProviders(ProvidedValue<?>[] v) { c.startProviders(v); }
     @Override public void endProviders() { c.endProviders(); }
     @Override public void startProvider(ProvidedValue<?> v) { c.startProvider(v); }
