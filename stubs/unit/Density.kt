@@ -3,7 +3,9 @@ package unit
 
 import androidx.compose.ui.unit.dp
 
-class Density(d: androidx.compose.ui.unit.Density) : androidx.compose.ui.unit.Density by d {
+class Density(private val d: androidx.compose.ui.unit.Density) : androidx.compose.ui.unit.Density by d {
+    override fun equals(other: Any?) = other is Density && other.d == d || other == d
+    override fun hashCode() = d.hashCode()
     fun roundToPx(v: Float) = v.dp.roundToPx()
     fun roundToPx(v: Int) = v.dp.roundToPx()
 }
