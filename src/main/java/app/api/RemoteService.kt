@@ -13,7 +13,6 @@ import api.model.SongResponse
 import api.model.RandomSongsResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
-import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.DefaultRequest
 import io.ktor.client.plugins.HttpResponseValidator
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -36,7 +35,8 @@ class RemoteService(
     @JvmField val apiVersion = "1.16.1"
     @JvmField val clientName = "Youamp"
 
-    private val client = HttpClient(CIO) {
+    // The app's engine, OkHttp (EngineLoader).
+    private val client = HttpClient(app.httpcall.EngineLoader.engineFactory) {
         install(DefaultRequest) { UrlParamsInstaller(this@RemoteService, 0).invoke(K4.f_2(this)) }
         install(ContentNegotiation) {
             // The app's Json: ConfigLambda case 12 sets isLenient (d), no explicit nulls (b) and ignoreUnknownKeys (c) on

@@ -2,7 +2,6 @@ package app.httpcall;
 
 import checks.Check;
 
-import io.ktor.client.engine.okhttp.OkHttpEngineContainer;
 
 import java.util.Arrays;
 import java.util.Iterator;
