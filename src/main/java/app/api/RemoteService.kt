@@ -7,6 +7,7 @@ import api.model.ArtistResponse
 import api.model.ArtistsResponse
 import api.model.PlaylistResponse
 import api.model.PlaylistsResponse
+import api.model.PlayQueueResponse
 import api.model.ResponseBody
 import api.model.SearchResult3Response
 import api.model.SongResponse
@@ -95,6 +96,14 @@ class RemoteService(
     fun getCoverArtUrl(id: String?) = coverArtUrl(id)
 
     suspend fun getPlaylist(id: String) = loadChildren(id)
+
+    /** The play queue the user saved last (getPlayQueue). */
+    suspend fun getPlaylist(): ApiResponse<PlayQueueResponse> = call("getPlayQueue")
+
+    /** Saves the play queue (savePlayQueue): its songs, the song playing (name) and its position in ms (syncId). */
+    suspend fun searchSongs(name: String, syncId: Long, songIds: List<String>) {
+        call<String>("savePlayQueue", "current" to name, "position" to syncId, *songIds.map { "id" to it }.toTypedArray())
+    }
 
     suspend fun getRandomSongs(size: Int) = loadNextPage(size, null, null)
 
