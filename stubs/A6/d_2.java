@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ExceptionsKt (merged by R8 into A6.d_2): q is addSuppressed. Also R8-merged: b caches the built Rounded.Repeat icon.
+// Stand-in for kotlin.ExceptionsKt (merged by R8 into A6.d_2): q is addSuppressed; K is kotlinx.io Buffer.size. Also R8-merged: b caches the built Rounded.Repeat icon.
 package A6;
 
 public class d_2 {
@@ -7,4 +7,9 @@ public class d_2 {
     }
 
     public static s0.f_2 b;
+
+    /** kotlinx.io.Buffer.size of the app's buffer (h6.a). */
+    public static long K(h6.a buffer) {
+        return buffer.buffer.getSize();
+    }
 }

@@ -15,14 +15,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 
 internal class RawSourceChannel(
-    private val rawSource: h6.b_2,
+    @JvmField val rawSource: h6.b_2,
     parent: CoroutineContext,
 ) : p_2 {
 
-    private val buffer: h6.a = h6.a()
-    private var closeCause: I_2? = null
+    @JvmField val buffer: h6.a = h6.a()
+    @JvmField var closeCause: I_2? = null
 
-    private val scope: CompletableJob = Job(parent[Job])
+    @JvmField val scope: CompletableJob = Job(parent[Job])
     private val context: CoroutineContext = parent + scope + CoroutineName("RawSourceChannel")
 
     override fun a(): Throwable? = closeCause?.a(H_2.x)
@@ -32,7 +32,7 @@ internal class RawSourceChannel(
     override suspend fun c(t: Int): Boolean {
         // Once closed, reports true without reading, so callers stop waiting on a dead channel.
         if (closeCause != null) return true
-        withContext(context, ReadLoop(this, t))
+        withContext(context, ReadLoop(this, t, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         // True only if the buffer now holds at least t bytes, e.g. t = 4 with 3 buffered gives
         // false.
         return A6.d_2.K(buffer) >= t

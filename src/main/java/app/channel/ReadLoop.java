@@ -84,7 +84,7 @@ public final class ReadLoop extends SuspendLambda implements Function2 {
         // readers see it as finished rather than waiting.
         if (readCount == -1L) {
             source.close();
-            channel.scope.q0();
+            channel.scope.complete();
             channel.closeCause = new I_2(null);
         }
 
