@@ -7,13 +7,13 @@ import api.model.ArtistResponse
 import api.model.ArtistsResponse
 import api.model.PlaylistResponse
 import api.model.PlaylistsResponse
+import api.model.PlayQueueResponse
 import api.model.ResponseBody
 import api.model.SearchResult3Response
 import api.model.SongResponse
 import api.model.RandomSongsResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
-import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.DefaultRequest
 import io.ktor.client.plugins.HttpResponseValidator
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -36,7 +36,8 @@ class RemoteService(
     @JvmField val apiVersion = "1.16.1"
     @JvmField val clientName = "Youamp"
 
-    private val client = HttpClient(CIO) {
+    // The app's engine, OkHttp (EngineLoader).
+    private val client = HttpClient(app.httpcall.EngineLoader.engineFactory) {
         install(DefaultRequest) { UrlParamsInstaller(this@RemoteService, 0).invoke(K4.f_2(this)) }
         install(ContentNegotiation) {
             // The app's Json: ConfigLambda case 12 sets isLenient (d), no explicit nulls (b) and ignoreUnknownKeys (c) on
@@ -95,6 +96,14 @@ class RemoteService(
     fun getCoverArtUrl(id: String?) = coverArtUrl(id)
 
     suspend fun getPlaylist(id: String) = loadChildren(id)
+
+    /** The play queue the user saved last (getPlayQueue). */
+    suspend fun getPlaylist(): ApiResponse<PlayQueueResponse> = call("getPlayQueue")
+
+    /** Saves the play queue (savePlayQueue): its songs, the song playing (name) and its position in ms (syncId). */
+    suspend fun searchSongs(name: String, syncId: Long, songIds: List<String>) {
+        call<String>("savePlayQueue", "current" to name, "position" to syncId, *songIds.map { "id" to it }.toTypedArray())
+    }
 
     suspend fun getRandomSongs(size: Int) = loadNextPage(size, null, null)
 
