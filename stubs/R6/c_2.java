@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt: x and getNullable give the nullable serializer. R8 merged androidx.compose.ui.res.StringResources_androidKt in: I is stringResource(id). kotlinx.collections.immutable: K is toImmutableList, L toPersistentList (N5.i_2 is both).
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt: x and getNullable give the nullable serializer. R8 merged androidx.compose.ui.res.StringResources_androidKt in: I is stringResource(id). kotlinx.collections.immutable: K is toImmutableList, L toPersistentList (N5.i_2 is both). Ktor: m is String.caseInsensitive().
 package R6;
 
 import kotlinx.serialization.KSerializer;
@@ -25,5 +25,9 @@ public final class c_2 {
 
     public static N5.i_2 L(java.util.List l) {
         return N5.i_2.w(l);
+    }
+
+    public static c5.c_2 m(String s) {
+        return new c5.c_2(io.ktor.util.TextKt.caseInsensitive(s));
     }
 }

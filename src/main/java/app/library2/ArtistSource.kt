@@ -3,7 +3,7 @@ package app.library2
 import kotlinx.coroutines.flow.Flow
 
 /** The library's starred artists (the search's bookmarks); refreshDetail stars or unstars a song and reloads. */
-interface ArtistSource {
+interface ArtistSource : PlaylistsStore {
     fun observeArtists(): Flow<List<Artist>>
 
     fun observeBookmarks() = observeArtists()

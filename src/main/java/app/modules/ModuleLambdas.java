@@ -19,7 +19,7 @@ import app.artist.di.DefinitionFactory;
 import client.ClientPlugin;
 import app.di.modules.DefinitionDispatcher;
 import app.helpers.Helpers;
-import app.index.CacheIndex;
+import fetch.FetchRepository;
 import app.library2.AlbumsStore;
 import app.library2.PlaylistsStore;
 import app.library2.SyncRepository;
@@ -30,7 +30,7 @@ import app.playlist.sync.PlaylistTrack;
 import app.playlist.viewmodel.PlaylistsViewModel;
 import app.playlist.viewmodel.SongRef;
 import progress.ProgressConfig;
-import app.screens.IndexViewModel;
+import app.ui.nav.LoadingViewModel;
 import app.segments.Segment;
 import plugin.ServerPlugin;
 import settings.SettingsStore;
@@ -156,7 +156,7 @@ public final class ModuleLambdas implements c_2 {
                     $this$module.a(new d_2(definition));
                     DefinitionDispatcher factoryLambda = new DefinitionDispatcher(0);
                     P6.b_2 factory = P6.b_2.Factory;
-                    Helpers.declareFactory(new P6.a(rootScope, w_2.a(PlaylistsViewModel.class), factoryLambda, factory), $this$module);
+                    Helpers.declareFactory(new P6.a(rootScope, w_2.a(preferences.SettingsViewModel.class), factoryLambda, factory), $this$module);
                     return unit;
                 }
             case 9:
@@ -202,11 +202,11 @@ public final class ModuleLambdas implements c_2 {
                     k_2.g($this$module, "$this$module");
                     DefinitionDispatcher singletonLambda = new DefinitionDispatcher(7);
                     P6.b_2 singleton = P6.b_2.Singleton;
-                    P6.a definition = new P6.a(rootScope, w_2.a(CacheIndex.class), singletonLambda, singleton);
+                    P6.a definition = new P6.a(rootScope, w_2.a(FetchRepository.class), singletonLambda, singleton);
                     $this$module.a(new d_2(definition));
                     DefinitionDispatcher factoryLambda = new DefinitionDispatcher(8);
                     P6.b_2 factory = P6.b_2.Factory;
-                    Helpers.declareFactory(new P6.a(rootScope, w_2.a(IndexViewModel.class), factoryLambda, factory), $this$module);
+                    Helpers.declareFactory(new P6.a(rootScope, w_2.a(LoadingViewModel.class), factoryLambda, factory), $this$module);
                     return unit;
                 }
             case 16:

@@ -9,7 +9,7 @@ public abstract class CoreModule {
     static {
         ModuleLambdas lambdas = new ModuleLambdas(7);
         T6.a definitions = new T6.a();
-        lambdas.register(definitions);
+        lambdas.invoke(definitions);
         // The field is assigned only after register returns, so module never holds a partly filled
         // definition set.
         module = definitions;

@@ -15,7 +15,8 @@ public final class Definitions {
     public static final T6.a dataDefinitions = app.media.AppModules.modules;
     public static final T6.a serviceDefinitions = app.registry.ServiceRegistry.REGISTRY;
     public static final List<T6.a> androidDefinitions = List.of(module(16), daoModule());
-    public static final List<T6.a> scopeDefinitions = List.of(module(15), module(23));
+    public static final List<T6.a> scopeDefinitions = List.of(module(15), module(23), app.modules.ModuleHolder.appModule,
+            app.di.core.CoreModule.module, app.di.modules.FeatureModule.module, app.library2.AppModules.modules);
     public static final List<T6.a> viewModelDefinitions = List.of(app.artist.di.ArtistModule.module, app.db.server.ServerSerializers.serializersModule, module(17));
 
     /** A module filled by one of ConfigLambda's module cases. */

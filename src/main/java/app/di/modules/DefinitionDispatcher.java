@@ -127,7 +127,7 @@ public final class DefinitionDispatcher implements e_2 {
                 return y_2.a;
             case 11:
                 X6.a single5 = (X6.a) obj;
-                return new LibraryRepository((RemoteDataSource) single5.a(w_2.a(RemoteDataSource.class), null));
+                return new app.library2.SyncRepository((RemoteDataSource) single5.a(w_2.a(RemoteDataSource.class), null));
             case 12:
                 c_2.i(d_2.Y(1), (p_2) obj);
                 return y_2.a;
