@@ -39,5 +39,7 @@ public class AppStartTest {
         assertNotNull(koin.get(Reflection.getOrCreateKotlinClass(app.screens.MainViewModel.class), null, null));
         assertNotNull(koin.get(Reflection.getOrCreateKotlinClass(app.subsonic.ServerViewModel.class), null, null));
         assertTrue(koin.get(Reflection.getOrCreateKotlinClass(app.sync3.Host.class), null, null) instanceof app.player.PlayerManager);
+        // library2.AppModules binds the SyncRepository singleton under the store names too.
+        assertTrue(koin.get(Reflection.getOrCreateKotlinClass(app.library2.TracksStore.class), null, null) instanceof app.library2.SyncRepository);
     }
 }
