@@ -93,6 +93,8 @@ public class Composer implements androidx.compose.runtime.Composer {
         T v = c.consume(l);
         return v instanceof androidx.compose.ui.unit.Density && !(v instanceof unit.Density) ? (T) new unit.Density((androidx.compose.ui.unit.Density) v) : v;
     }
+    /** A local of the code's scheme (T.P0_2), its value wrapped for the code as Composer.k does. */
+    public final Object consume(T.P0_2 l) { return ((T.p_2) this).k(l); }
     @Override public void startProviders(ProvidedValue<?>[] v) { c.startProviders(v); }
     @Override public void endProviders() { c.endProviders(); }
     @Override public void startProvider(ProvidedValue<?> v) { c.startProvider(v); }
