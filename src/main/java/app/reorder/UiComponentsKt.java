@@ -35,7 +35,6 @@ import rows.SlotRowLambda;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
 import runtime.ScopeUpdateScope;
 import runtime.Updater;
 import shapes.Shape;
@@ -270,7 +269,7 @@ public abstract class UiComponentsKt {
             // density change.
             boolean changed = composer.changedInt(i3) | composer.changedInt(i4) | composer.changedInt(i5);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = Composers.Empty;
+            Object empty = Composers.Empty;
             // Empty marks a first composition with no remembered value yet.
             if (changed || rememberedValue == empty) {
                 rememberedValue = new ThreeSlotLayoutSpec(i3, i4, i5);
@@ -341,7 +340,7 @@ public abstract class UiComponentsKt {
             composer.startReplaceableGroup(1628451670);
             boolean changed = composer.changedInt(i2) | composer.changedInt(i3);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = Composers.Empty;
+            Object empty = Composers.Empty;
             if (changed || rememberedValue == empty) {
                 // The third argument 1 selects this two-slot variant of LayoutSpec.
                 rememberedValue = new LayoutSpec(i2, i3, 1);
