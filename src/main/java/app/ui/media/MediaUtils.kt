@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package app.ui.media
 
 import androidx.compose.foundation.background
@@ -64,11 +66,11 @@ import app.datetime.format.ConcatenatedFormat
 import app.datetime.format.FormatSequence
 import app.datetime.format.OptionalFormat
 import app.event.Event
-import app.http.BadFormatException
-import app.http.ContentType
-import app.http.parseHeaderValue
+import io.ktor.http.BadContentTypeFormatException as BadFormatException
+import io.ktor.http.ContentType
+import io.ktor.http.parseHeaderValue
 import app.media.PerformancePointApi
-import app.shared.queue.AudioSource
+import app.media.PlayingSource as AudioSource
 import app.text.ElementTransform
 import app.text.TextValue
 import app.ui.common.PlaceholderBox
@@ -134,23 +136,23 @@ abstract class MediaUtils {
             // Without a slash, only a bare "*" is accepted, as the match-all type.
             if (typeIndex == -1) {
                 if (content.trim() != "*") {
-                    throw BadFormatException(value, 6)
+                    throw BadFormatException(value)
                 }
                 return ContentType.Any
             }
             val type = content.substring(0, typeIndex).trim()
             if (type.isEmpty()) {
-                throw BadFormatException(value, 6)
+                throw BadFormatException(value)
             }
             val subtype = content.substring(typeIndex + 1).trim()
             // Type and subtype are trimmed first, so only inner spaces are rejected, as in
             // "text/pl ain".
             if (type.contains(' ') || subtype.contains(' ')) {
-                throw BadFormatException(value, 6)
+                throw BadFormatException(value)
             }
             // A second slash, as in "text/plain/x", is rejected.
             if (subtype.isEmpty() || subtype.contains('/')) {
-                throw BadFormatException(value, 6)
+                throw BadFormatException(value)
             }
             return ContentType(type, subtype, headerValue.params)
         }
@@ -587,7 +589,7 @@ abstract class MediaUtils {
             } else {
                 WindowHeightSizeClass.EXPANDED
             }
-            val windowSizeClass = WindowSizeClass(widthSizeClass, heightSizeClass)
+            val windowSizeClass = WindowSizeClass.compute(width, height)
 
             val context = LocalContext.current
             val foldingFeaturesFlow = remember(context) {
@@ -644,10 +646,10 @@ abstract class MediaUtils {
                     // the result; later decoders are not consulted.
                     for (i in 0 until decoderInfos.size) {
                         if (decoderInfos[i].capabilities != null &&
-                            decoderInfos[i].capabilities.videoCapabilities != null
+                            decoderInfos[i].capabilities!!.videoCapabilities != null
                         ) {
                             val performancePoints =
-                                decoderInfos[i].capabilities.videoCapabilities.supportedPerformancePoints
+                                decoderInfos[i].capabilities!!.videoCapabilities.supportedPerformancePoints
                             if (performancePoints != null && !performancePoints.isEmpty()) {
                                 PerformancePointApi.initialize()
                                 val point = PerformancePointApi.create()
