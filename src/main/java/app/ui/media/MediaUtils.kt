@@ -243,10 +243,10 @@ abstract class MediaUtils {
 
         @JvmStatic
         fun asImmutableList(list: ArrayList<*>): ImmutableList<*> =
-            (list as? ImmutableList<*>) ?: asPersistentList(list)
+            (list as? ImmutableList<*>) ?: toPersistentList(list)
 
         @JvmStatic
-        fun asPersistentList(list: List<*>): PersistentList<*> {
+        fun toPersistentList(list: List<*>): PersistentList<*> {
             // Returned as is when already persistent. A builder is frozen with build(); anything
             // else is copied into a new persistent list.
             val persistent = list as? PersistentList<*>
@@ -694,7 +694,7 @@ abstract class MediaUtils {
         }
 
         @JvmStatic
-        fun roundedAlbumIcon(): ImageVector {
+        fun getAlbumIcon(): ImageVector {
             // Built on first call and stored in the companion field for reuse; the same applies to
             // the other icons.
             val cached = albumIcon
@@ -783,7 +783,7 @@ abstract class MediaUtils {
         }
 
         @JvmStatic
-        fun roundedShuffleIcon(): ImageVector {
+        fun getShuffleIcon(): ImageVector {
             val cached = shuffleIcon
             if (cached != null) return cached
 
