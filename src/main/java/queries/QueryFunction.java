@@ -12,7 +12,8 @@ import statements.StatementColumns;
 /**
  * The DAO's reads of server_subsonic: kind 6 for the observed query, kind 7 for the one-off
  * load. Both give the first row with isActive set, or null when no server is active. Kind 8 gives
- * every row, for the server list.
+ * every row, for the server list; kind 10 the same, for the delete that follows. Kind 9 clears
+ * isActive on every row.
  */
 public class QueryFunction implements functions.Function1 {
     public final int kind;
@@ -25,9 +26,19 @@ public class QueryFunction implements functions.Function1 {
     public final Object invoke(Object obj) {
         final SqlConnection _connection = (SqlConnection) obj;
         Check.notNull(_connection, "_connection");
-        final SqlStatement _stmt = _connection.prepare(kind == 8 ? "SELECT * FROM server_subsonic" : "SELECT * FROM server_subsonic WHERE isActive = ? LIMIT 1");
+        if (kind == 9) {
+            final SqlStatement _stmt = _connection.prepare("UPDATE server_subsonic SET isActive = 0");
+            try {
+                _stmt.step();
+            } finally {
+                _stmt.close();
+            }
+            return base.Unit.INSTANCE;
+        }
+        final boolean all = kind == 8 || kind == 10;
+        final SqlStatement _stmt = _connection.prepare(all ? "SELECT * FROM server_subsonic" : "SELECT * FROM server_subsonic WHERE isActive = ? LIMIT 1");
         try {
-            if (kind != 8) {
+            if (!all) {
                 _stmt.bindLong(1L, 1);
             }
             final int _columnIndexOfId = StatementColumns.getColumnIndexOrThrow(_stmt, "id");
@@ -43,7 +54,7 @@ public class QueryFunction implements functions.Function1 {
                         _stmt.getText(_columnIndexOfUsername), _stmt.getText(_columnIndexOfPassword), _stmt.getLong(_columnIndexOfIsActive) != 0,
                         _stmt.getLong(_columnIndexOfUseLegacyAuth) != 0));
             }
-            return kind == 8 ? rows : rows.isEmpty() ? null : rows.get(0);
+            return all ? rows : rows.isEmpty() ? null : rows.get(0);
         } finally {
             _stmt.close();
         }

@@ -12,6 +12,8 @@ data class SongsContent(
     val album: String?,
     val isFlagged: Boolean,
     val songs: ImmutableList<SongItem>,
-)
+) {
+    val isFavorite: Boolean get() = isFlagged
+}
 
 data class SongItem(val number: Int?, val title: String, val artist: String?, val album: String?, val id: String)

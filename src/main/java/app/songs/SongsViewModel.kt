@@ -20,6 +20,15 @@ class SongsViewModel(
     init {
         loadSongsJob()
     }
+
+    /** Plays the album in order; playShuffled in the shuffled order. */
+    fun playAll() { subscribeFalseJob() }
+
+    fun playShuffled() { subscribeTrueJob() }
+
+    fun onFavoriteChange(isFavorite: Boolean) { refreshSongsJob(isFavorite) }
+
+    fun retry() { loadSongsJob() }
 }
 
 /** The album and its tracks by album id. */

@@ -60,7 +60,7 @@ import app.songs.SongCollection
 import app.songs.SongItem
 import app.songs.SongListUiState
 import app.songs.SongListViewModel
-import app.subsonic2.SubsonicServer
+import app.subsonic2.SubsonicServerEntity as SubsonicServer
 import app.subsonic2.SubsonicServerDao
 import app.subsonic2.SubsonicServerDbAction
 import app.subsonic2.SubsonicServerTransaction
@@ -312,9 +312,9 @@ abstract class FloatAnimationMath {
                     )
                 },
             ) { padding ->
-                when (state) {
-                    is SongListUiState.Loading -> SongListLoading(padding)
-                    is SongListUiState.Error -> Box(
+                when {
+                    state.isLoading -> SongListLoading(padding)
+                    state.hasError -> Box(
                         Modifier.fillMaxSize().padding(padding),
                         contentAlignment = Alignment.Center,
                     ) {
@@ -323,8 +323,8 @@ abstract class FloatAnimationMath {
                             Icon(Icons.Default.Refresh, contentDescription = null)
                         }
                     }
-                    is SongListUiState.Success -> SongList(
-                        state.content,
+                    state.songs != null -> SongList(
+                        state.songs,
                         onPlayAll,
                         onShuffle,
                         onFavoriteChange,
@@ -341,9 +341,8 @@ abstract class FloatAnimationMath {
             ListItem(
                 headlineContent = { Text(song.title) },
                 modifier = Modifier.clickable(onClick = onClick),
-                supportingContent = { Text(song.artist) },
-                leadingContent = { Text(song.trackNumber.toString()) },
-                trailingContent = { Text(song.duration) },
+                supportingContent = { Text(song.artist ?: "") },
+                leadingContent = { Text(song.number?.toString() ?: "") },
             )
         }
 
