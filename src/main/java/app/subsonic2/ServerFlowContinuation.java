@@ -19,7 +19,7 @@ public final class ServerFlowContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return FloatAnimationMath.callServer(null, 0L, this);
+        return FloatAnimationMath.deleteServer(null, 0L, this);
     }
 
     public ServerFlowContinuation(final Continuation continuation) {

@@ -20,7 +20,7 @@ public final class ServerLongContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return FloatAnimationMath.callServerById(null, 0L, this);
+        return FloatAnimationMath.setActiveServer(null, 0L, this);
     }
 
     public ServerLongContinuation(final Continuation continuation) {
