@@ -229,7 +229,7 @@ fun ServerListScreen(
     val viewModel = koinViewModel<ServerListViewModel>()
     val state by viewModel.state.collectAsState()
     ServerListContent(
-        state = state,
+        state = state as ServerListState,
         onBackClick = onBackClick,
         onAddServerClick = onAddServerClick,
         onEditServerClick = onEditServerClick,
