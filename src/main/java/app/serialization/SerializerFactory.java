@@ -1,15 +1,14 @@
 package app.serialization;
 
-import app.ui.nav.HomeRoute;
-import app.ui.nav.SettingsRoute2;
+import app.ui.nav.*;
 
 import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Builds the serializer of a route object on first use of its lazy; the index names the route
- * (15 SettingsRoute2, 16 HomeRoute).
+ * (15 SettingsRoute2, 16 HomeRoute, 17 to 24 the route objects SerializerHolderOne to Eight).
  */
-public final class SerializerFactory implements A5.a {
+public class SerializerFactory implements A5.a {
     public final int index;
 
     public SerializerFactory(int index) {
@@ -18,7 +17,10 @@ public final class SerializerFactory implements A5.a {
 
     @Override
     public final Object b() {
-        Object route = index == 15 ? SettingsRoute2.INSTANCE : HomeRoute.INSTANCE;
+        Object route = index == 15 ? SettingsRoute2.INSTANCE : index == 16 ? HomeRoute.INSTANCE
+            : new Object[] {SerializerHolderOne.INSTANCE, SerializerHolderTwo.INSTANCE, SerializerHolderThree.INSTANCE,
+                SerializerHolderFour.INSTANCE, SerializerHolderFive.INSTANCE, SerializerHolderSix.INSTANCE,
+                SerializerHolderSeven.INSTANCE, SerializerHolderEight.INSTANCE}[index - 17];
         return new RouteSerializer(new ObjectSerializer<>(route.getClass().getName(), route));
     }
 

@@ -11,7 +11,7 @@ public final class SerializerHolderOne {
      */
     public static final Object lazySerializer = A6.m_2.E(l5.g_2.PUBLICATION, new SerializerInitializer(17));
 
-    public final k6.a serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (k6.a) ((l5.f_2) lazySerializer).getValue();
     }
 }
