@@ -1,0 +1,39 @@
+package app.ui.nav;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import androidx.navigation.NavBackStackEntryKt;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import java.util.Map;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RouteNavigationTest {
+    @Test
+    public void navigatesToRouteObjectsAndBack() {
+        b3.E_2 nav = new b3.E_2(RuntimeEnvironment.getApplication());
+        KClass<?> home = JvmClassMappingKt.getKotlinClass(HomeRoute.class);
+        NavGraphBuilder graph = new NavGraphBuilder(nav.getNavigatorProvider(), home, null, Map.of());
+        for (Class<?> route : new Class<?>[] {HomeRoute.class, SerializerHolderOne.class, SerializerHolderEight.class}) {
+            graph.destination(new ComposeNavigatorDestinationBuilder(nav.getNavigatorProvider().getNavigator(ComposeNavigator.class),
+                JvmClassMappingKt.getKotlinClass(route), Map.of(), (scope, entry, composer, changed) -> kotlin.Unit.INSTANCE));
+        }
+        nav.setGraph(graph.build());
+        b3.E_2.k(nav, SerializerHolderOne.INSTANCE);
+        assertSame(SerializerHolderOne.INSTANCE, NavBackStackEntryKt.toRoute(nav.getCurrentBackStackEntry(), JvmClassMappingKt.getKotlinClass(SerializerHolderOne.class)));
+        b3.E_2.k(nav, SerializerHolderEight.INSTANCE);
+        assertTrue(nav.l());
+        assertSame(SerializerHolderOne.INSTANCE, NavBackStackEntryKt.toRoute(nav.getCurrentBackStackEntry(), JvmClassMappingKt.getKotlinClass(SerializerHolderOne.class)));
+    }
+}
