@@ -1,7 +1,6 @@
 package app.ui.nav;
 
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import androidx.navigation.NavBackStackEntryKt;
@@ -25,15 +24,16 @@ public class RouteNavigationTest {
         b3.E_2 nav = new b3.E_2(RuntimeEnvironment.getApplication());
         KClass<?> home = JvmClassMappingKt.getKotlinClass(HomeRoute.class);
         NavGraphBuilder graph = new NavGraphBuilder(nav.getNavigatorProvider(), home, null, Map.of());
-        for (Class<?> route : new Class<?>[] {HomeRoute.class, SerializerHolderOne.class, SerializerHolderEight.class}) {
+        for (Class<?> route : new Class<?>[] {HomeRoute.class, SerializerHolderOne.class, SettingsRoute.class}) {
             graph.destination(new ComposeNavigatorDestinationBuilder(nav.getNavigatorProvider().getNavigator(ComposeNavigator.class),
                 JvmClassMappingKt.getKotlinClass(route), Map.of(), (scope, entry, composer, changed) -> kotlin.Unit.INSTANCE));
         }
         nav.setGraph(graph.build());
         b3.E_2.k(nav, SerializerHolderOne.INSTANCE);
         assertSame(SerializerHolderOne.INSTANCE, NavBackStackEntryKt.toRoute(nav.getCurrentBackStackEntry(), JvmClassMappingKt.getKotlinClass(SerializerHolderOne.class)));
-        b3.E_2.k(nav, SerializerHolderEight.INSTANCE);
-        assertTrue(nav.l());
+        new ActionCallback(nav, 14).b();
+        assertSame(SettingsRoute.INSTANCE, NavBackStackEntryKt.toRoute(nav.getCurrentBackStackEntry(), JvmClassMappingKt.getKotlinClass(SettingsRoute.class)));
+        new ActionCallback(nav, 0).b();
         assertSame(SerializerHolderOne.INSTANCE, NavBackStackEntryKt.toRoute(nav.getCurrentBackStackEntry(), JvmClassMappingKt.getKotlinClass(SerializerHolderOne.class)));
     }
 }

@@ -1,0 +1,5 @@
+package app.ui.nav;
+
+public final class EqualizerRoute extends ObjectRoute {
+    public static final EqualizerRoute INSTANCE = new EqualizerRoute();
+}

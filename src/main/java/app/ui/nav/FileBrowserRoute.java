@@ -1,0 +1,5 @@
+package app.ui.nav;
+
+public final class FileBrowserRoute extends ObjectRoute {
+    public static final FileBrowserRoute INSTANCE = new FileBrowserRoute();
+}

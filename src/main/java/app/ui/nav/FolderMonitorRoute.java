@@ -1,0 +1,5 @@
+package app.ui.nav;
+
+public final class FolderMonitorRoute extends ObjectRoute {
+    public static final FolderMonitorRoute INSTANCE = new FolderMonitorRoute();
+}

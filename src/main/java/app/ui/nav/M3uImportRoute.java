@@ -1,0 +1,5 @@
+package app.ui.nav;
+
+public final class M3uImportRoute extends ObjectRoute {
+    public static final M3uImportRoute INSTANCE = new M3uImportRoute();
+}

@@ -1,0 +1,5 @@
+package app.ui.nav;
+
+public final class ModelManagerRoute extends ObjectRoute {
+    public static final ModelManagerRoute INSTANCE = new ModelManagerRoute();
+}

@@ -1,0 +1,5 @@
+package app.ui.nav;
+
+public final class NotificationsRoute extends ObjectRoute {
+    public static final NotificationsRoute INSTANCE = new NotificationsRoute();
+}

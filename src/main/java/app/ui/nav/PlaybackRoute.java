@@ -1,0 +1,5 @@
+package app.ui.nav;
+
+public final class PlaybackRoute extends ObjectRoute {
+    public static final PlaybackRoute INSTANCE = new PlaybackRoute();
+}

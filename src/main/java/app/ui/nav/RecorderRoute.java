@@ -1,0 +1,5 @@
+package app.ui.nav;
+
+public final class RecorderRoute extends ObjectRoute {
+    public static final RecorderRoute INSTANCE = new RecorderRoute();
+}

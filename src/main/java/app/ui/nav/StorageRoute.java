@@ -1,0 +1,5 @@
+package app.ui.nav;
+
+public final class StorageRoute extends ObjectRoute {
+    public static final StorageRoute INSTANCE = new StorageRoute();
+}
