@@ -74,6 +74,15 @@ public class Host {
         return run(new RefreshAction(this, null));
     }
 
+    /** The playing flag as a flow. */
+    public MutableStateFlow<Boolean> isPlaying() {
+        return playing;
+    }
+
+    public Job resume() {
+        return play();
+    }
+
     public Job previous() {
         return run(new PauseAction(this, null));
     }

@@ -48,5 +48,8 @@ class RemoteDataSource(private val dao: SubsonicServerDao) {
 
     suspend fun getService() = service()
 
+    /** The selected (active) server's id, or null while none is active. */
+    suspend fun selectedId() = currentId()
+
     suspend fun load() = service()
 }
