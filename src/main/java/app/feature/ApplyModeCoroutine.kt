@@ -11,9 +11,9 @@ class ApplyModeCoroutine(private val owner: FeatureController, private val mode:
             modeAction(
                 host,
                 when (mode) {
-                    ToggleMode.Off -> Level.Disabled
-                    ToggleMode.Limited -> Level.One
-                    ToggleMode.Full -> Level.All
+                    ToggleMode.Disabled -> Level.Disabled
+                    ToggleMode.One -> Level.One
+                    ToggleMode.All -> Level.All
                 },
             )
         }

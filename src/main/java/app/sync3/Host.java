@@ -53,7 +53,7 @@ public class Host {
         return o == null ? null : o.toString();
     }
 
-    Job run(Function2 action) {
+    public Job run(Function2 action) {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
     }
 

@@ -1,0 +1,8 @@
+package app.feature;
+
+/** Repeat mode as the feature screen shows it, cycled Disabled, All, One (see DispatchLambda). */
+public enum ToggleMode {
+    Disabled,
+    One,
+    All
+}
