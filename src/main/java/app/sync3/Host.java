@@ -53,7 +53,7 @@ public class Host {
         return o == null ? null : o.toString();
     }
 
-    Job run(Function2 action) {
+    public Job run(Function2 action) {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
     }
 
@@ -72,6 +72,15 @@ public class Host {
 
     public Job next() {
         return run(new RefreshAction(this, null));
+    }
+
+    /** The playing flag as a flow. */
+    public MutableStateFlow<Boolean> isPlaying() {
+        return playing;
+    }
+
+    public Job resume() {
+        return play();
     }
 
     public Job previous() {
