@@ -140,7 +140,7 @@ import shared.HomeListContent
 import textfield.TextDragObserver
 import textfield.TextState
 import tracklist.TrackListItems
-import youamp.shared.queue.AudioSource
+import app.media.PlayingSource as AudioSource
 
 var backArrowIcon: ImageVector? = null
 var cachedIconB: ImageVector? = null
