@@ -140,7 +140,7 @@ import shared.HomeListContent
 import textfield.TextDragObserver
 import textfield.TextState
 import tracklist.TrackListItems
-import app.media.PlayingSource as AudioSource
+import youamp.shared.queue.AudioSource
 
 var backArrowIcon: ImageVector? = null
 var cachedIconB: ImageVector? = null
