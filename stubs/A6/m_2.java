@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt and kotlin.LazyKt (merged by R8 into A6.m_2): T is String.toByteArray(charset), E is lazy(mode, initializer);
-// S and M are kotlinx.serialization.SerializersKt's serializersForParameters and parametrizedSerializerOrNull, Q its serializerOrNull. Also R8-merged: b caches the built Rounded.RepeatOne icon.
+// S and M are kotlinx.serialization.SerializersKt's serializersForParameters and parametrizedSerializerOrNull, Q its serializerOrNull. Also R8-merged: b caches the built Rounded.RepeatOne icon; w is Koin's defaultExtras.
 package A6;
 
 import java.nio.charset.Charset;
@@ -28,4 +28,9 @@ public final class m_2 {
     }
 
     public static s0.f_2 b;
+
+    /** Koin's defaultExtras(owner), wrapped as the CreationExtras stand-in. */
+    public static N1.b_2 w(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new N1.b_2(org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner));
+    }
 }

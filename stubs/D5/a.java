@@ -1,5 +1,5 @@
 // Stand-in for a merged class: g0 is kotlin.ResultKt.throwOnFailure, G is kotlin.ranges.RangesKt.coerceIn(long), Y is
-// kotlin.math.MathKt.roundToInt(float). Its Compose and Koin members belong to those families.
+// kotlin.math.MathKt.roundToInt(float); W is Koin's resolveViewModel. Its Compose members belong to that family.
 package D5;
 
 public class a {
@@ -13,5 +13,11 @@ public class a {
 
     public static int Y(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Koin's resolveViewModel: the view model of the class from the store, made by the scope's definitions. */
+    public static <T extends androidx.lifecycle.ViewModel> T W(kotlin.reflect.KClass clazz, androidx.lifecycle.ViewModelStore store,
+            N1.b_2 extras, X6.a scope, V6.a qualifier) {
+        return (T) org.koin.viewmodel.GetViewModelKt.resolveViewModel(clazz, store, null, extras, W6.a.real(qualifier), scope.real, null);
     }
 }
