@@ -8,16 +8,15 @@ public final class D0_2 {
     static Method icon;
 
     public static void a(s0.f_2 v, String description, androidx.compose.ui.Modifier m, long tint, Composer c, int ch, int def) {
-        try {
-            if (icon == null) icon = androidx.compose.material3.IconKt.class.getMethod("Icon-ww6aTOc", androidx.compose.ui.graphics.vector.ImageVector.class,
-                    String.class, androidx.compose.ui.Modifier.class, long.class, Composer.class, int.class, int.class);
-            icon.invoke(null, v.v, description, m, tint, c, ch, def);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
-            throw new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+        if (icon == null) {
+            try {
+                icon = androidx.compose.material3.IconKt.class.getMethod("Icon-ww6aTOc", androidx.compose.ui.graphics.vector.ImageVector.class,
+                        String.class, androidx.compose.ui.Modifier.class, long.class, Composer.class, int.class, int.class);
+            } catch (NoSuchMethodException e) {
+                throw new IllegalStateException(e);
+            }
         }
+        Internals.invoke(icon, v.v, description, m, tint, c, ch, def);
         T.p_2.w(c);
     }
 }

@@ -6,14 +6,19 @@ final class Internals {
 
     /** Calls the static method named n (the only one of that name) of class k, then refreshes the composer wrapper (the argument before the last two). */
     static void call(Class<?> k, String n, Object... a) {
+        for (java.lang.reflect.Method m : k.getMethods()) if (m.getName().equals(n)) { invoke(m, a); break; }
+        T.p_2.w(a[a.length - 3]);
+    }
+
+    /** Invokes the static method m, rethrowing what it throws. */
+    static void invoke(java.lang.reflect.Method m, Object... a) {
         try {
-            for (java.lang.reflect.Method m : k.getMethods()) if (m.getName().equals(n)) { m.invoke(null, a); break; }
+            m.invoke(null, a);
         } catch (java.lang.reflect.InvocationTargetException e) {
             if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
             throw new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
+        } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
-        T.p_2.w(a[a.length - 3]);
     }
 }

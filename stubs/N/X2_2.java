@@ -9,18 +9,11 @@ public final class X2_2 {
     static Method text;
 
     public static void b(String s, androidx.compose.ui.Modifier m, long color, long fontSize, long letterSpacing, Y0.i_2 align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, N0.I_2 style, Composer c, int ch, int ch1, int def) {
-        try {
-            if (text == null) {
-                for (Method x : androidx.compose.material3.TextKt.class.getMethods())
-                    if (x.getName().equals("Text--4IGK_g") && x.getParameterTypes()[0] == String.class) text = x;
-            }
-            text.invoke(null, s, m, color, fontSize, null, null, null, letterSpacing, null, align == null ? null : align.r(), lineHeight, overflow, softWrap, maxLines, minLines, null, style == null ? null : style.r, c, ch, ch1, def);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
-            throw new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+        if (text == null) {
+            for (Method x : androidx.compose.material3.TextKt.class.getMethods())
+                if (x.getName().equals("Text--4IGK_g") && x.getParameterTypes()[0] == String.class) text = x;
         }
+        Internals.invoke(text, s, m, color, fontSize, null, null, null, letterSpacing, null, align == null ? null : align.r(), lineHeight, overflow, softWrap, maxLines, minLines, null, style == null ? null : style.r, c, ch, ch1, def);
         T.p_2.w(c);
     }
 }
