@@ -1,10 +1,8 @@
-// Helper of the x3.a stand-in: the font the app's resource names stands for. The .ttf files (composeResources/.../font) are not in the
-// project, so the device's sans-serif font of the same weight serves (italic for montserrat_italic).
+// Helper of the x3.a stand-in: Font(resource, weight), the font file of the app's resource loaded by the compose resources library.
 package x3
 
-import androidx.compose.ui.text.font.DeviceFontFamilyName
-import androidx.compose.ui.text.font.Font
-import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.runtime.Composable
+import org.jetbrains.compose.resources.Font
 
-internal fun font(res: H6.f_2, weight: S0.v_2) =
-    S0.a(Font(DeviceFontFamilyName("sans-serif"), weight.r, if (res.a.endsWith("italic")) FontStyle.Italic else FontStyle.Normal))
+@Composable
+internal fun font(res: H6.f_2, weight: S0.v_2) = S0.a(Font(res.r, weight.r))

@@ -2,7 +2,7 @@
 package x3;
 
 public final class a {
-    public static S0.a e(H6.f_2 res, S0.v_2 weight, T.p_2 composer, int changed) { return FontsKt.font(res, weight); }
+    public static S0.a e(H6.f_2 res, S0.v_2 weight, T.p_2 composer, int changed) { return FontsKt.font(res, weight, composer, 0); }
 
     public static s0.f_2 K() {
         return new s0.f_2(androidx.compose.material.icons.rounded.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Rounded.INSTANCE));

@@ -18,7 +18,7 @@ class DetailsRepository(private val source: RemoteDataSource) : SongsRepository 
             album = album.album,
             isFlagged = starred,
             items = album.song.orEmpty().map { it as Song }
-                .map { AlbumSongs.Track(it.track, it.title, it.artist, it.album, it.songId) },
+                .map { AlbumSongs.Track(it.track, it.title, it.artist.orEmpty(), it.album, it.songId) },
         )
     }
 }

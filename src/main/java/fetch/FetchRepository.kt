@@ -5,10 +5,12 @@ import app.data.PlaylistsRepository
 import app.di.definitions.RemoteDataSource
 import app.fetch.PlaylistUi
 
-/** The active server's playlists (getPlaylists); the list carries no artwork URL. */
+/** The active server's playlists (getPlaylists), each with the getCoverArt URL of its cover. */
 class FetchRepository(private val source: RemoteDataSource) : PlaylistsRepository {
-    override suspend fun playlists(): List<PlaylistUi> =
-        source.service().loadAll().data.playlists.playlist.orEmpty()
+    override suspend fun playlists(): List<PlaylistUi> {
+        val service = source.service()
+        return service.loadAll().data.playlists.playlist.orEmpty()
             .map { it as ApiItem }
-            .map { PlaylistUi(it.id, it.name, null) }
+            .map { PlaylistUi(it.id, it.name, service.coverArtUrl(it.coverArt)) }
+    }
 }

@@ -12,8 +12,8 @@ public final class LibraryRepository {
         this.store = store;
     }
 
-    /** The store the library syncs through (a SyncRepository). */
+    /** The repository the library syncs through. */
     public Object getSyncRepository() {
-        return store;
+        return store.syncRepository;
     }
 }

@@ -21,9 +21,9 @@ public final class ApiResponse<T> {
         this.data = data;
     }
 
-    // The names the Kotlin callers read the envelope under: the body is the envelope itself, its content is data.
-    public ApiResponse<T> getBody() {
-        return this;
+    // The names the Kotlin callers read the content of the envelope under.
+    public T getBody() {
+        return data;
     }
 
     public T getSubsonicResponse() {

@@ -22,6 +22,11 @@ public final class PlayQueueResponse {
         this.playQueue = playQueue;
     }
 
+    /** The saved queue, under the name the play queue job reads it by. */
+    public PlayQueue getData() {
+        return playQueue;
+    }
+
     /** The saved songs (entry), the id of the song playing (current) and its position in ms. */
     public static final class PlayQueue {
         public final List<Song> entry;

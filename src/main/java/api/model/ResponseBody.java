@@ -1,6 +1,5 @@
 package api.model;
 
-import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -18,17 +17,9 @@ public final class ResponseBody {
         this.starred2 = starred2;
     }
 
-    // The starred lists as the library reads them.
-    public List<Song> getSongs() {
-        return starred2.song;
-    }
-
-    public List<Album> getAlbums() {
-        return starred2.album;
-    }
-
-    public List<Artist> getArtists() {
-        return starred2.artist;
+    /** The starred lists, under the name the library reads them by. */
+    public Starred2 getSubsonicResponse() {
+        return starred2;
     }
 
     @Override

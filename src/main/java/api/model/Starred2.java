@@ -16,6 +16,19 @@ public final class Starred2 {
         this.song = song;
     }
 
+    // The starred lists as the library reads them.
+    public List<Song> getSongs() {
+        return song;
+    }
+
+    public List<Album> getAlbums() {
+        return album;
+    }
+
+    public List<Artist> getArtists() {
+        return artist;
+    }
+
     @Override
     public String toString() {
         return "Starred2(artist=" + artist + ", album=" + album + ", song=" + song + ")";

@@ -11,15 +11,17 @@ import api.model.PlayQueueResponse
 import api.model.ResponseBody
 import api.model.SearchResult3Response
 import api.model.SongResponse
+import app.media.ui.ConfigLambda
 import api.model.RandomSongsResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.DefaultRequest
 import io.ktor.client.plugins.HttpResponseValidator
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.get
-import io.ktor.http.URLBuilder
-import io.ktor.serialization.kotlinx.json.json
+import io.ktor.http.HttpMethod
+import io.ktor.http.takeFrom
 
 /**
  * The Subsonic API of one server. Every request carries the user, API version, client name and
@@ -39,11 +41,8 @@ class RemoteService(
     // The app's engine, OkHttp (EngineLoader).
     private val client = HttpClient(app.httpcall.EngineLoader.engineFactory) {
         install(DefaultRequest) { UrlParamsInstaller(this@RemoteService, 0).invoke(K4.f_2(this)) }
-        install(ContentNegotiation) {
-            // The app's Json: ConfigLambda case 12 sets isLenient (d), no explicit nulls (b) and ignoreUnknownKeys (c) on
-            // the builder of LazyListSupport.createJson (m3.m_2.d). ConfigLambda (case 10 installs this) is not built yet.
-            json(m3.m_2.d { it.d = true; it.b = false; it.c = true }.r)
-        }
+        // The app's Json converter (ConfigLambda case 10, over the Json that case 12 configures).
+        install(ContentNegotiation) { ConfigLambda(10).invoke(M4.b_2(this)) }
         HttpResponseValidator {
             val runner = SubsonicRequestRunner(K4.r_2(this))
             validateResponse { runner.run(S4.b_2(it)) }
@@ -129,12 +128,17 @@ class RemoteService(
 
     fun streamUrl(id: String) = url("stream", "id", id)
 
+    /** The getAvatar URL of this user. */
     fun avatarUrl() = url("getAvatar", "username", username)
 
-    private fun url(method: String, key: String, value: String): String {
-        val builder = V4.B_2(URLBuilder(baseUrl + method))
-        UrlParamsInstaller(this, 1).invoke(builder)
-        builder.j_2.z(key, value)
-        return builder.url.buildString()
+    private fun url(method: String, key: String, value: String) = buildRequest(method, mapOf(key to value), false).url.toString()
+
+    /** A request for method with the auth parameters and params in its URL, sent as a POST or a GET; nothing is sent here. */
+    fun buildRequest(method: String, params: Map<String, String>, post: Boolean) = HttpRequestBuilder().apply {
+        this.method = if (post) HttpMethod.Post else HttpMethod.Get
+        url.takeFrom(baseUrl + method)
+        val builder = V4.B_2(url)
+        UrlParamsInstaller(this@RemoteService, 1).invoke(builder)
+        for ((key, value) in params) builder.j_2.z(key, value)
     }
 }

@@ -50,7 +50,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Collector that transforms each value according to [switchIndex] and forwards the result to [delegate].
  */
-open class MappingCollector(
+class MappingCollector(
     val delegate: FlowCollector<Any?>,
     val switchIndex: Int,
 ) : FlowCollector<Any?> {
@@ -86,7 +86,7 @@ open class MappingCollector(
                 val service = value as RemoteService
                 val resp = service.getPlaylists()
                 // A missing playlist field becomes an empty list, so downstream never sees null.
-                delegate.emit(resp.data.playlists.playlist ?: emptyList<Any>())
+                delegate.emit(resp.body.playlists.playlist ?: emptyList<Any>())
             }
             4 -> {
                 val src = value as PersonalData
@@ -141,9 +141,9 @@ open class MappingCollector(
                 val sortType = SortOrder.ALPHABETICAL_BY_NAME
                 // The two remote calls run one after the other inside emit. A failure in either
                 // throws before anything is emitted.
-                val artists = service.getAlbumList2(sortType).data.albumList2.album ?: emptyList<Any>()
+                val artists = service.getAlbumList2(sortType).body.albumList2.album ?: emptyList<Any>()
                 val genresEntry = service.getArtists()
-                val genresList = genresEntry.data.artists.index
+                val genresList = genresEntry.body.artists.index
                 // All index groups are flattened into one list. An empty index yields an empty
                 // list.
                 val genreNames = genresList.flatMap { it.artist }
@@ -171,7 +171,7 @@ open class MappingCollector(
             }
             12 -> {
                 val holder = value as Item?
-                delegate.emit(holder?.mediaId)
+                delegate.emit(holder?.data)
             }
             13 -> {
                 val row = value as PlaylistRowEntity
@@ -190,7 +190,7 @@ open class MappingCollector(
             15 -> {
                 val service = value as RemoteService
                 val resp = service.getPlaylists()
-                val playlists = resp.data.playlists.playlist ?: emptyList()
+                val playlists = resp.body.playlists.playlist ?: emptyList()
                 val mapped = playlists.map { e ->
                     PlaylistPreviewUi(e.id, e.name, service.getCoverArtUrl(e.coverArt))
                 }
@@ -252,7 +252,7 @@ open class MappingCollector(
                     val arg = it.username
                     // The avatar request carries only the username parameter.
                     val params = mapOf(Pair("username", arg))
-                    url = it.avatarUrl()
+                    url = it.buildRequest("getAvatar", params, false).url.toString()
                 }
                 delegate.emit(url)
             }

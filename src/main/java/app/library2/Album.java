@@ -32,18 +32,6 @@ public final class Album {
         this.userRating = userRating;
     }
 
-    public String getId() {
-        return albumId;
-    }
-
-    public String getName() {
-        return title;
-    }
-
-    public String getCoverArt() {
-        return artworkUrl;
-    }
-
 
     /**
      * All six fields take part, so a changed rating alone makes two albums unequal.

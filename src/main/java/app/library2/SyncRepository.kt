@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.withLock
 
 class SyncRepository(
   private val dataSource: RemoteDataSource
-) : SongSource, AlbumSource, ArtistSource, library.LibraryStore {
+) : SongSource, AlbumSource, ArtistSource {
   /**
    * Keyed by remote id; entries are created on first use and never removed, so every id seen keeps
    * its state and mutex.
@@ -41,9 +41,6 @@ class SyncRepository(
       .flatMapLatest { getStateFor(it).artists }
 
 
-
-  /** The albums the content screen shows. */
-  fun calculateProgressWeight() = observeAlbums()
 
   private fun getStateFor(id: Long) = stateHolders.getOrPut(id) { LibraryState() }
   private fun getMutexFor(id: Long) = mutexes.getOrPut(id) { Mutex() }

@@ -2,7 +2,7 @@ package app.monitor
 
 import kotlinx.coroutines.CoroutineScope
 
-import logging.report
+import S0.A_2
 
 internal class StatusNotifier(
     private val holder: StatusMonitor,
@@ -17,7 +17,7 @@ internal class StatusNotifier(
         }.onSuccess {
             holder.checkResults.send(ResultStatus.Success)
         }.onFailure {
-            d9.a.a.report()
+            A_2.I()
             holder.checkResults.send(ResultStatus.Error)
         }
     }

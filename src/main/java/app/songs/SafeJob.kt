@@ -15,6 +15,6 @@ fun ViewModel.safeJob(block: suspend CoroutineScope.() -> Unit): Job = viewModel
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        d9.a.a.report()
+        d9.a.a.report(e)
     }
 }

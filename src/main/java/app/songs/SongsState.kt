@@ -16,4 +16,7 @@ data class SongsContent(
     val isFavorite: Boolean get() = isFlagged
 }
 
-data class SongItem(val number: Int?, val title: String, val artist: String?, val album: String?, val id: String)
+/** One track of the list; duration is its length as the row shows it (nothing when the load gives none). */
+data class SongItem @JvmOverloads constructor(val number: Int?, val title: String, val artist: String, val album: String?, val id: String, val duration: String = "") {
+    val trackNumber: Int get() = number ?: 0
+}

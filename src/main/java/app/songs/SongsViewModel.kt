@@ -52,5 +52,5 @@ data class AlbumSongs(
     val isFlagged: Boolean,
     val items: List<Track>,
 ) {
-    data class Track(val number: Int?, val title: String, val artist: String?, val album: String?, val id: String)
+    data class Track(val number: Int?, val title: String, val artist: String, val album: String?, val id: String)
 }

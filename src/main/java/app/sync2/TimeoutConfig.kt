@@ -3,6 +3,8 @@ package app.sync2
 import app.di.definitions.RemoteDataSource
 import app.sync3.Host
 import app.sync3.Item
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Keeps the player's queue and the server's saved play queue (getPlayQueue / savePlayQueue) in step, over the remote
@@ -13,7 +15,7 @@ class TimeoutConfig(@JvmField val remoteDataSource: RemoteDataSource, @JvmField 
 
     /** Loads the saved queue into the player, at its current song, unless the player holds a queue already. */
     suspend fun start(host: Host) {
-        val queue = fetchPlaylistJob()?.playQueue ?: return
+        val queue = fetchPlaylistJob() ?: return
         if (host.items.value.isNotEmpty() || queue.entry.isEmpty()) return
         val service = remote.getService()
         host.setQueue(
@@ -25,9 +27,9 @@ class TimeoutConfig(@JvmField val remoteDataSource: RemoteDataSource, @JvmField 
     /** The queue's song ids and its current index. */
     fun pollState(host: Host) = host.items.value.map { it.id } to host.currentIndex.value
 
-    /** Saves the queue on the server at its current song; the host does not publish the position, so it is 0. */
+    /** Saves the queue on the server at its current song and the player's position in it (read on the player's thread). */
     suspend fun update(host: Host, state: Pair<List<String>, Int?>) {
         val current = state.second?.let { state.first.getOrNull(it) } ?: return
-        searchSongsJob(state.first, current, 0L)
+        searchSongsJob(state.first, current, withContext(Dispatchers.Main) { host.player.currentPosition })
     }
 }

@@ -25,4 +25,9 @@ public final class Item {
         this.mediaId = id;
         this.artworkUri = artworkUrl;
     }
+
+    /** The media id under the name the artist mapping reads. */
+    public String getData() {
+        return id;
+    }
 }

@@ -22,7 +22,7 @@ public class ContentViewModelTest {
     private static UiState loadWith(String url, String password) throws Exception {
         SubsonicServerDao dao = SubsonicServerDaoTest.open().serverDao();
         SubsonicServerDaoTest.save(dao, new SubsonicServerEntity(0, url, "Home", "alice", password, true, false));
-        ContentViewModel model = new ContentViewModel(new LibraryRepository(new SyncRepository(new RemoteDataSource(dao))), new media.NoMediaSource());
+        ContentViewModel model = new ContentViewModel(new LibraryRepository(new library.LibraryStore(new SyncRepository(new RemoteDataSource(dao)))), new media.NoMediaSource());
         for (int i = 0; i < 200 && model.getState().getValue().isLoading(); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);

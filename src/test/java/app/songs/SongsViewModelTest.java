@@ -31,9 +31,13 @@ public class SongsViewModelTest {
         assertEquals(false, state.isLoading());
         assertEquals("Test Album", state.getSongs().getTitle());
         assertEquals(new SongItem(1, "First Song", "Test Artist", "Test Album", "s-1"), state.getSongs().getSongs().get(0));
+        SongListViewModel list = new SongListViewModel(loaded);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(new SongListUiState.Success(state.getSongs()), list.getState().getValue());
 
         SongsViewModel failed = model((id, c) -> { throw new IllegalStateException("offline"); });
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(new SongsState(false, null, true), failed.getState().getValue());
+        assertEquals(SongListUiState.Error.INSTANCE, new SongListViewModel(failed).getState().getValue());
     }
 }

@@ -22,5 +22,5 @@ data class SongRef(
 
 /** Where a failed history read is logged before the sync is skipped. */
 internal object Logger {
-    fun log(error: Throwable) = d9.a.a.report()
+    fun log(error: Throwable) = d9.a.a.report(error)
 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.artists.NamedItem
@@ -29,6 +30,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import ru.stersh.youamp.R
 
 /** What the explore screen lists: the library's albums and artists. */
 class ExploreData(val albums: List<Album>, val artists: List<NamedItem>)
@@ -88,11 +90,11 @@ class ExploreListContent(
     private val onArtistClick: (String) -> Unit
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
-        scope.item { Text("Albums", Modifier.clickable(onClick = onAlbumsClick)) }
+        scope.item { Text(stringResource(R.string.explore_albums), Modifier.clickable(onClick = onAlbumsClick)) }
         scope.items(data.albums) { album ->
             Text(album.title ?: "", Modifier.clickable { onAlbumClick(album.albumId) })
         }
-        scope.item { Text("Artists", Modifier.clickable(onClick = onArtistsClick)) }
+        scope.item { Text(stringResource(R.string.explore_artists), Modifier.clickable(onClick = onArtistsClick)) }
         scope.items(data.artists) { artist ->
             Text(artist.itemName, Modifier.clickable { onArtistClick(artist.itemId) })
         }
@@ -118,7 +120,7 @@ fun ExploreStateContent(
         )
     } else if (state.error) {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            Button(onClick = onRetry) { Text("Retry") }
+            Button(onClick = onRetry) { Text(stringResource(R.string.retry)) }
         }
     } else {
         app.ui.media.MediaUtils.ExplorePlaceholder()

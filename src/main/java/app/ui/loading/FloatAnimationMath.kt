@@ -312,9 +312,9 @@ abstract class FloatAnimationMath {
                     )
                 },
             ) { padding ->
-                when {
-                    state.isLoading -> SongListLoading(padding)
-                    state.hasError -> Box(
+                when (state) {
+                    is SongListUiState.Loading -> SongListLoading(padding)
+                    is SongListUiState.Error -> Box(
                         Modifier.fillMaxSize().padding(padding),
                         contentAlignment = Alignment.Center,
                     ) {
@@ -323,8 +323,8 @@ abstract class FloatAnimationMath {
                             Icon(Icons.Default.Refresh, contentDescription = null)
                         }
                     }
-                    state.songs != null -> SongList(
-                        state.songs,
+                    is SongListUiState.Success -> SongList(
+                        state.content,
                         onPlayAll,
                         onShuffle,
                         onFavoriteChange,
@@ -341,8 +341,9 @@ abstract class FloatAnimationMath {
             ListItem(
                 headlineContent = { Text(song.title) },
                 modifier = Modifier.clickable(onClick = onClick),
-                supportingContent = { Text(song.artist ?: "") },
-                leadingContent = { Text(song.number?.toString() ?: "") },
+                supportingContent = { Text(song.artist) },
+                leadingContent = { Text(song.trackNumber.toString()) },
+                trailingContent = { Text(song.duration) },
             )
         }
 
