@@ -5,15 +5,26 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +34,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The start command (README): launches the manifest's launcher Activity, saves what its screen
- * shows to target/screenshot.png and prints the texts on it. Not part of the test run.
+ * The start command (README): launches the manifest's launcher Activity, does the optional steps of
+ * -Dsteps ("click TEXT; type LABEL=VALUE; back", separated by ';') as a user would, printing each
+ * step and the texts on screen after it, and saves the final screen to target/screenshot.png. Not
+ * part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,43 +46,220 @@ public class LaunchApp {
     @Test
     public void launch() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        View root = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        File file = new File("target/screenshot.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.out.println("Screenshot: " + file.getAbsolutePath());
+        settle(activity);
         System.out.println("Texts on screen:");
-        printTexts(root);
+        printTexts(activity);
+        try {
+            for (String step : System.getProperty("steps", "").split(";")) {
+                step = step.trim();
+                if (!step.isEmpty()) {
+                    perform(activity, step);
+                    settle(activity);
+                    System.out.println("Step: " + step);
+                    System.out.println("Texts on screen:");
+                    printTexts(activity);
+                }
+            }
+        } finally {
+            View root = activity.getWindow().getDecorView();
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            File file = new File("target/screenshot.png");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("Screenshot: " + file.getAbsolutePath());
+        }
     }
 
-    private static void printTexts(View view) {
+    /** Does one step: click TEXT, type LABEL=VALUE (LABEL may be #N, the Nth field), or back. */
+    static void perform(Activity activity, String step) {
+        if (step.equals("back")) {
+            ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        } else if (step.startsWith("click ")) {
+            String text = step.substring(6).trim();
+            if (!click(activity.getWindow().getDecorView(), text)) {
+                throw new AssertionError("Nothing to click shows \"" + text + "\"");
+            }
+        } else if (step.startsWith("type ") && step.indexOf('=') > 0) {
+            String label = step.substring(5, step.indexOf('=')).trim();
+            String value = step.substring(step.indexOf('=') + 1);
+            if (!type(activity.getWindow().getDecorView(), label, value, new int[] {0})) {
+                throw new AssertionError("No text field is labelled \"" + label + "\"");
+            }
+        } else {
+            throw new IllegalArgumentException("Unknown step: " + step);
+        }
+    }
+
+    /**
+     * Lets the app settle: runs the main looper, its clock moving on, while background work posts
+     * to it, until the texts on screen have not changed for half a second, or for five seconds.
+     */
+    static void settle(Activity activity) throws InterruptedException {
+        String last = null;
+        long stableSince = System.currentTimeMillis();
+        long end = stableSince + 5000;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(50));
+            String now = String.join("\n", texts(activity));
+            if (!now.equals(last)) {
+                last = now;
+                stableSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - stableSince >= 500 && ShadowLooper.shadowMainLooper().isIdle()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void printTexts(Activity activity) {
+        for (String text : texts(activity)) {
+            System.out.println("  " + text);
+        }
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
         if (view instanceof TextView) {
-            System.out.println("  " + ((TextView) view).getText());
+            out.add(String.valueOf(((TextView) view).getText()));
         }
         if (view instanceof RootForTest) {
-            printTexts(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                printTexts(group.getChildAt(i));
+                collect(group.getChildAt(i), out);
             }
         }
     }
 
-    private static void printTexts(SemanticsNode node) {
-        List<?> texts = (List<?>) node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (texts != null) {
-            for (Object text : texts) {
-                System.out.println("  " + text);
+    private static void collect(SemanticsNode node, List<String> out) {
+        for (Object text : list(node, SemanticsProperties.INSTANCE.getText())) {
+            out.add(String.valueOf(text));
+        }
+        Object edited = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (edited != null) {
+            out.add("[" + edited + "]");
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    private static List<?> list(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<? extends List<?>> key) {
+        List<?> values = (List<?>) node.getConfig().getOrElseNullable((androidx.compose.ui.semantics.SemanticsPropertyKey) key, () -> null);
+        return values == null ? Collections.emptyList() : values;
+    }
+
+    /** Clicks the first view or node whose text or content description is text. */
+    private static boolean click(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if ((view instanceof TextView && text.contentEquals(((TextView) view).getText()))
+                || text.contentEquals(String.valueOf(view.getContentDescription()))) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.isClickable()) {
+                    return v.performClick();
+                }
+            }
+        }
+        if (view instanceof RootForTest && click(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (click(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean click(SemanticsNode node, String text) {
+        List<String> shown = new ArrayList<>();
+        for (Object t : list(node, SemanticsProperties.INSTANCE.getText())) {
+            shown.add(String.valueOf(t));
+        }
+        for (Object t : list(node, SemanticsProperties.INSTANCE.getContentDescription())) {
+            shown.add(String.valueOf(t));
+        }
+        if (shown.contains(text)) {
+            // The text is often a child of the clickable node: the nearest one up the tree is clicked.
+            for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                AccessibilityAction<Function0<Boolean>> action = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                if (action != null && action.getAction() != null) {
+                    action.getAction().invoke();
+                    return true;
+                }
             }
         }
         for (SemanticsNode child : node.getChildren()) {
-            printTexts(child);
+            if (click(child, text)) {
+                return true;
+            }
         }
+        return false;
+    }
+
+    /** Types value into the first field whose label or placeholder is label, or the Nth for "#N". */
+    private static boolean type(View view, String label, String value, int[] seen) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            if (matches(label, ++seen[0], Collections.singletonList(String.valueOf(field.getHint())))) {
+                field.setText(value);
+                return true;
+            }
+        }
+        if (view instanceof RootForTest && type(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label, value, seen)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (type(group.getChildAt(i), label, value, seen)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean type(SemanticsNode node, String label, String value, int[] seen) {
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
+        if (setText != null && setText.getAction() != null) {
+            // A field's label and placeholder are texts of its own node or of the nodes inside it.
+            List<String> labels = new ArrayList<>();
+            collect(node, labels);
+            if (matches(label, ++seen[0], labels)) {
+                setText.getAction().invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
+                return true;
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (type(child, label, value, seen)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean matches(String label, int index, List<String> labels) {
+        return label.startsWith("#") ? label.equals("#" + index) : labels.contains(label);
     }
 }
