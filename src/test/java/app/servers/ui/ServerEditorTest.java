@@ -1,0 +1,174 @@
+package app.servers.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import app.screens.MainStateUi;
+import app.screens.MainViewModel;
+import app.subsonic.ServerUi;
+import app.subsonic.ServerViewModel;
+import app.subsonic.StateUi;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/**
+ * The add-server screen as the app builds it (view model from Koin) against supysonic: typed in,
+ * saved, listed and made active, as the main screen's state then shows. ServerEditorChecksTest
+ * (a class of its own, as Koin's Compose side keeps the first root scope) uses its helpers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServerEditorTest {
+    Process server;
+    String url;
+    ComponentActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        server = new ProcessBuilder("/usr/bin/python3", "src/test/supysonic/serve.py", "alice", "secret")
+                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        url = "http://127.0.0.1:" + new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        Function0<Unit> back = () -> Unit.INSTANCE;
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            ServerEditorKt.ServerEditorScreen(null, back, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        await(() -> fields().size() == 4);
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.destroy();
+        server.waitFor();
+    }
+
+    @Test
+    public void addedServerIsListedAndBecomesTheActiveOne() throws Exception {
+        type("Home", url, "alice", "secret");
+        click("Save");
+        ServerViewModel list = KoinJavaComponent.get(ServerViewModel.class);
+        await(() -> !items(list).isEmpty());
+        ServerUi saved = items(list).get(0);
+        assertEquals(List.of(new ServerUi(saved.id, "Home", url, false)), items(list));
+
+        ServerListKt.setActiveServer(list, saved.id);
+        MainViewModel main = KoinJavaComponent.get(MainViewModel.class);
+        await(() -> ((MainStateUi) main.uiState.getValue()).serverInfo != null);
+        assertEquals("Home", ((MainStateUi) main.uiState.getValue()).serverInfo.name);
+    }
+
+    @SuppressWarnings("unchecked")
+    void type(String... texts) {
+        for (int i = 0; i < texts.length; i++) {
+            SemanticsNode field = fields().get(i);
+            ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
+                    .getAction().invoke(new AnnotatedString(texts[i], List.of(), List.of()));
+            idle();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    void click(String text) {
+        ((AccessibilityAction<Function0<Boolean>>) node(text).getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        idle();
+    }
+
+    static boolean enabled(SemanticsNode node) {
+        return !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+    }
+
+    private static List<ServerUi> items(ServerViewModel model) {
+        return ((StateUi) model.state.getValue()).items;
+    }
+
+    private List<SemanticsNode> fields() {
+        List<SemanticsNode> fields = new ArrayList<>();
+        for (SemanticsNode node : nodes()) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                fields.add(node);
+            }
+        }
+        return fields;
+    }
+
+    /** The merged node that shows the text, a button with its label included. */
+    SemanticsNode node(String text) {
+        for (SemanticsNode node : nodes()) {
+            List<?> texts = (List<?>) node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (texts != null && texts.stream().anyMatch(t -> t.toString().equals(text))) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private List<SemanticsNode> nodes() {
+        List<SemanticsNode> all = new ArrayList<>();
+        collect(root(activity.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), all);
+        return all;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> all) {
+        all.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, all);
+        }
+    }
+
+    private static RootForTest root(View view) {
+        if (view instanceof RootForTest) {
+            return (RootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RootForTest found = root(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    static void await(BooleanSupplier done) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
