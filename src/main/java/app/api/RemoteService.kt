@@ -98,11 +98,20 @@ class RemoteService(
     suspend fun getPlaylist(id: String) = loadChildren(id)
 
     /** The play queue the user saved last (getPlayQueue). */
-    suspend fun getPlaylist(): ApiResponse<PlayQueueResponse> = call("getPlayQueue")
+    suspend fun loadSettings(): ApiResponse<PlayQueueResponse> = call("getPlayQueue")
+
+    suspend fun getPlaylist() = loadSettings()
 
     /** Saves the play queue (savePlayQueue): its songs, the song playing (name) and its position in ms (syncId). */
-    suspend fun searchSongs(name: String, syncId: Long, songIds: List<String>) {
+    suspend fun saveEntry(name: String, syncId: Long?, songIds: List<String>) {
         call<String>("savePlayQueue", "current" to name, "position" to syncId, *songIds.map { "id" to it }.toTypedArray())
+    }
+
+    suspend fun searchSongs(name: String, syncId: Long, songIds: List<String>) = saveEntry(name, syncId, songIds)
+
+    /** Reports a song as played (scrobble). */
+    suspend fun loadEntry(id: String) {
+        call<String>("scrobble", "id" to id)
     }
 
     suspend fun getRandomSongs(size: Int) = loadNextPage(size, null, null)
@@ -111,12 +120,16 @@ class RemoteService(
 
     suspend fun fetchLibrary() = loadRecent()
 
-    /** Stars albums (listIds), artists (feedIds) and songs (detailIds); syncIfStale unstars them. */
+    /** Stars albums (listIds), artists (feedIds) and songs (detailIds); updateEntry unstars them. */
+    suspend fun createEntry(listIds: List<String>, feedIds: List<String>, detailIds: List<String>) = star("star", listIds, feedIds, detailIds)
+
+    suspend fun updateEntry(listIds: List<String>, feedIds: List<String>, detailIds: List<String>) = star("unstar", listIds, feedIds, detailIds)
+
     suspend fun syncForced(listIds: List<String> = emptyList(), feedIds: List<String> = emptyList(), detailIds: List<String> = emptyList()) =
-        star("star", listIds, feedIds, detailIds)
+        createEntry(listIds, feedIds, detailIds)
 
     suspend fun syncIfStale(listIds: List<String> = emptyList(), feedIds: List<String> = emptyList(), detailIds: List<String> = emptyList()) =
-        star("unstar", listIds, feedIds, detailIds)
+        updateEntry(listIds, feedIds, detailIds)
 
     private suspend fun star(method: String, albumIds: List<String>, artistIds: List<String>, ids: List<String>) {
         call<String>(method, *(albumIds.map { "albumId" to it } + artistIds.map { "artistId" to it } + ids.map { "id" to it }).toTypedArray())

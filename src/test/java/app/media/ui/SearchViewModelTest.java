@@ -1,0 +1,49 @@
+package app.media.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.os.Looper;
+import app.di.definitions.RemoteDataSource;
+import app.subsonic2.SubsonicServerDao;
+import app.subsonic2.SubsonicServerDaoTest;
+import app.subsonic2.SubsonicServerEntity;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/** The search screen's state over the real chain: DAO row, RemoteDataSource, search3 on supysonic. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SearchViewModelTest {
+    @Test
+    public void findsTheServersSongsAndClearsWithTheQuery() throws Exception {
+        Process server = new ProcessBuilder("/usr/bin/python3", "src/test/supysonic/serve.py", "alice", "secret")
+                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        String url = "http://127.0.0.1:" + new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+        SubsonicServerDao dao = SubsonicServerDaoTest.open().serverDao();
+        try {
+            SubsonicServerDaoTest.save(dao, new SubsonicServerEntity(0, url, "Home", "alice", "secret", true, true));
+            SearchViewModel model = new SearchViewModel(new RemoteDataSource(dao));
+            model.onQueryChange("First");
+            for (int i = 0; i < 200 && model.getState().getValue().progress; i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            SearchState found = model.getState().getValue();
+            assertEquals(1, found.songs.size());
+            assertEquals("First Song", ((SongItem) found.songs.get(0)).title);
+
+            model.onClear();
+            assertEquals(0, model.getState().getValue().songs.size());
+        } finally {
+            dao.database.close();
+            server.destroy();
+            server.waitFor();
+        }
+    }
+}
