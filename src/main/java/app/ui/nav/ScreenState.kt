@@ -1,7 +1,7 @@
 package app.ui.nav
 
-/** What the launch screen shows: progress until the first load, then the main screen or the add-server form. */
-enum class ScreenMode { Progress, Main, AddServer }
+/** What the launch screen shows, in the order its content branches on: the main screen, progress until the first load, or the add-server form. */
+enum class ScreenMode { Main, Progress, AddServer }
 
-/** The launch screen's mode and the stored preference it passes on (null when none is stored). */
-data class ScreenState(val mode: ScreenMode, val value: String?)
+/** The launch screen's mode (status, as the launch screen's content reads it) and the stored preference it passes on (null when none is stored). */
+data class ScreenState(@JvmField val status: ScreenMode, val value: String?)
