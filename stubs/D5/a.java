@@ -1,10 +1,15 @@
 // Stand-in for a merged class: g0 is kotlin.ResultKt.throwOnFailure, G is kotlin.ranges.RangesKt.coerceIn(long), Y is
 // kotlin.math.MathKt.roundToInt(float); W is Koin's resolveViewModel. Its Compose members belong to that family.
+// Also R8-merged: v is an app composable of two callbacks (app.ui.icons2.WrappedContent kind 0, which nothing makes). Unknown: its content (nothing in the
+// first commit shows it), so it draws nothing.
 package D5;
 
 public class a {
     public static void g0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void v(A5.a first, A5.a second, T.p_2 composer, int changed) {
     }
 
     public static long G(long value, long min, long max) {

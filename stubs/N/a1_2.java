@@ -1,4 +1,4 @@
-// Stand-in for material3 files R8 merged into one class (names in the order of the real ones): g FilledIconButton, h FilledIconToggleButton, i HorizontalDivider, j IconButton (R8 dropped the never-given interactionSource; masks keep the real positions), q dynamicTonalPalette(context).
+// Stand-in for material3 files R8 merged into one class (names in the order of the real ones): a Button (R8 dropped the never-given interactionSource; masks keep the real positions), g FilledIconButton, h FilledIconToggleButton, i HorizontalDivider, j IconButton (R8 dropped the never-given interactionSource; masks keep the real positions), q dynamicTonalPalette(context).
 package N;
 
 import androidx.compose.material3.IconButtonKt;
@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class a1_2 {
+    public static void a(Function0 onClick, Modifier m, boolean enabled, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues padding, kotlin.jvm.functions.Function3 content, Composer c, int ch, int def) {
+        androidx.compose.material3.ButtonKt.Button(onClick, m, enabled, shape, colors, elevation, border, padding, null, content, c, ch, def | 256);
+        T.p_2.w(c);
+    }
+
     public static void g(Function0 onClick, Modifier m, boolean enabled, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.IconButtonColors colors, Function2 content, Composer c, int ch, int def) {
         IconButtonKt.FilledIconButton(onClick, m, enabled, shape, colors, null, content, c, ch, def | 32);
         T.p_2.w(c);

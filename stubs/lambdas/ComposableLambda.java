@@ -29,10 +29,15 @@ public class ComposableLambda implements A5.e_2, A5.f_2, A5.g_2 {
     }
 
     /** The block as real Compose calls it: the composer (the argument before the last) is wrapped as a T.p_2 first. */
-    public static final class B implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
+    public static final class B implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.internal.FunctionBase {
         final Object f;
 
         public B(Object f) { this.f = f; }
+        /** The block's arity, which Kotlin's cast checks read before calling it (else a block of three arguments would count as two). */
+        @Override public int getArity() {
+            if (f instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) f).getArity();
+            return f instanceof kotlin.jvm.functions.Function2 ? 2 : f instanceof kotlin.jvm.functions.Function3 ? 3 : f instanceof kotlin.jvm.functions.Function4 ? 4 : 5;
+        }
         @Override public Object invoke(Object c, Object ch) { return ((kotlin.jvm.functions.Function2) f).invoke(T.p_2.w(c), ch); }
         @Override public Object invoke(Object p, Object c, Object ch) { return ((kotlin.jvm.functions.Function3) f).invoke(x(p), T.p_2.w(c), ch); }
         @Override public Object invoke(Object p, Object q, Object c, Object ch) { return ((kotlin.jvm.functions.Function4) f).invoke(x(p), x(q), T.p_2.w(c), ch); }

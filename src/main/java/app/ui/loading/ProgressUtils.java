@@ -29,10 +29,10 @@ import android.view.ViewParent;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.reorder.ModifierContent;
+import app.reorder.ModifierContentRestart;
 import app.reorder.RetryButtonContent;
 import app.reorder.SpacerContent;
 import app.reorder.ToggleContent;
-import app.reorder.WrappedComposable;
 import app.resources.Strings;
 import app.sync3.Item;
 import app.ui.icons2.WrappedContent;
@@ -139,7 +139,7 @@ public abstract class ProgressUtils {
         // scope is invalidated.
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModifierContent(color, modifier, changed, 0);
+            scope.d = new ToggleContent(color, modifier, changed, 0);
         }
     }
 
@@ -287,7 +287,7 @@ public abstract class ProgressUtils {
         l0_2 scope = composer.r();
         if (scope != null) {
             // Keeps the original defaults so a restart resolves the omitted modifier again.
-            scope.d = new WrappedComposable(onRetry, modifier, changed, defaults);
+            scope.d = new ModifierContentRestart(onRetry, modifier, changed, defaults);
         }
     }
 
@@ -327,7 +327,7 @@ public abstract class ProgressUtils {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ToggleContent(playing, modifier, color, changed);
+            scope.d = new ModifierContent(playing, modifier, color, changed);
         }
     }
 
@@ -380,7 +380,7 @@ public abstract class ProgressUtils {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModifierContent(color, modifier, changed, 1);
+            scope.d = new ToggleContent(color, modifier, changed, 1);
         }
     }
 
@@ -531,7 +531,7 @@ public abstract class ProgressUtils {
     }
 
     public static final f0.q_2 scrollable(f0.q_2 modifier, y0_2 state, a0_2 orientation, boolean enabled, v.X_2 flingBehavior, x.m_2 interactionSource, T.p_2 composer) {
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals.b);
         t.h0_2 overscrollConfig = (t.h0_2) composer.k(t.i0_2.a);
         j0_2 overscrollEffect;
         // Without an overscroll configuration the no-op effect is used; the empty group keeps the
