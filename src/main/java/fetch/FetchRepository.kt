@@ -2,13 +2,25 @@ package fetch
 
 import api.model.ApiItem
 import app.data.PlaylistsRepository
+import app.data.Preferences
+import app.data.Repository
 import app.di.definitions.RemoteDataSource
 import app.fetch.PlaylistUi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import playlists.PlaylistsLoader
 
-/** The active server's playlists (getPlaylists); the list carries no artwork URL. */
-class FetchRepository(private val source: RemoteDataSource) : PlaylistsRepository {
+/**
+ * The active server's playlists (getPlaylists), the list carrying no artwork URL; for the launch
+ * screen, whether a server is active and, as its stored preference, the active server's id.
+ */
+class FetchRepository(private val source: RemoteDataSource) : PlaylistsRepository, Repository, Preferences, PlaylistsLoader {
     override suspend fun playlists(): List<PlaylistUi> =
         source.service().loadAll().data.playlists.playlist.orEmpty()
             .map { it as ApiItem }
             .map { PlaylistUi(it.id, it.name, null) }
+
+    override fun hasServer(): Flow<Boolean> = source.observeCurrentId().map { it != null }
+
+    override fun saved(): Flow<String?> = source.observeCurrentId().map { it?.toString() }
 }

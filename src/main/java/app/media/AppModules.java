@@ -11,7 +11,7 @@ public abstract class AppModules {
         // returns one shared instance.
         DefinitionDispatcher definition = new DefinitionDispatcher(13);
         P6.b_2 kind = P6.b_2.Singleton;
-        B5.f_2 primaryType = B5.w_2.a(network.NetworkRepository.class);
+        B5.f_2 primaryType = B5.w_2.a(MediaRepository.class);
         V6.a scopeQualifier = W6.a.c;
         P6.a beanDefinition = new P6.a(scopeQualifier, primaryType, definition, kind);
         // registers the repository as a single instance

@@ -1,15 +1,26 @@
 package app.sync2
 
 import app.di.definitions.RemoteDataSource
+import app.playlist.viewmodel.PlaylistHistory
+import app.playlist.viewmodel.PlaylistsRepository
+import app.playlist.viewmodel.SongRef
 import app.sync3.Host
 import app.sync3.Item
+import kotlinx.coroutines.flow.flow
 
 /**
  * Keeps the player's queue and the server's saved play queue (getPlayQueue / savePlayQueue) in step, over the remote
  * data source and the player host (pollingJob).
  */
-class TimeoutConfig(@JvmField val remoteDataSource: RemoteDataSource, @JvmField val host: Host) {
+class TimeoutConfig(@JvmField val remoteDataSource: RemoteDataSource, @JvmField val host: Host) : PlaylistsRepository {
     val remote get() = remoteDataSource
+
+    /** The listening history: the songs of the play queue saved on the server, read at each collection. */
+    override fun observeHistory() = flow {
+        val service = remote.getService()
+        val entries = service.getPlaylist().data.playQueue?.entry.orEmpty()
+        emit(PlaylistHistory(entries.map { SongRef(it.songId, it.artist, it.title, it.album, service.coverArtUrl(it.coverArt)) }))
+    }
 
     /** Loads the saved queue into the player, at its current song, unless the player holds a queue already. */
     suspend fun start(host: Host) {

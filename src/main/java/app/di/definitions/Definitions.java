@@ -3,6 +3,31 @@ package app.di.definitions;
 import app.media.ui.ConfigLambda;
 import app.subsonic2.SubsonicServerDao;
 
+import app.helpers.Helpers;
+import app.info.AppProperties;
+import app.info.AppPropertiesHolder;
+import app.library2.AlbumSource;
+import app.library2.SongSource;
+import app.playlist.viewmodel.PlaylistsRepository;
+import app.songs.SongsRefresher;
+import app.songs.SongsViewModel;
+import app.storage.StorageManager;
+import app.storage.StorageRepository;
+import app.sync2.TimeoutConfig;
+import app.ui.explore.ExploreViewModel;
+import app.data.ArtistsRepository;
+import data.DetailsRepository;
+import fetch.FetchRepository;
+import library.LibraryDao;
+import library.LibraryRepository;
+import library.LibrarySettings;
+import media.MediaSource;
+import network.NetworkRepository;
+import playlists.PlaylistsLoader;
+import playqueue.QueueRepository;
+import settings.SettingsStorage;
+import songs.SongRepository;
+
 import java.util.List;
 
 import ru.stresh.youamp.core.db.Database;
@@ -12,18 +37,66 @@ import ru.stresh.youamp.core.db.Database;
  * the android, scope and viewModel lists; a later module overrides an earlier one under the same key.
  */
 public final class Definitions {
-    public static final T6.a dataDefinitions = app.media.AppModules.modules;
+    // NetworkRepository, built under MediaRepository, is the app's one media source, play queue and song stars too.
+    public static final T6.a dataDefinitions = bind(app.media.AppModules.modules, app.media.MediaRepository.class, NetworkRepository.class,
+            MediaSource.class, app.songs.MediaRepository.class, QueueRepository.class, SongRepository.class);
     public static final T6.a serviceDefinitions = app.registry.ServiceRegistry.REGISTRY;
-    public static final List<T6.a> androidDefinitions = List.of(module(16), daoModule());
-    public static final List<T6.a> scopeDefinitions = List.of(module(15), module(23), app.modules.ModuleHolder.appModule,
-            app.di.core.CoreModule.module, app.di.modules.FeatureModule.module, app.library2.AppModules.modules);
-    public static final List<T6.a> viewModelDefinitions = List.of(app.artist.di.ArtistModule.module, app.db.server.ServerSerializers.serializersModule, module(17));
+    public static final List<T6.a> androidDefinitions = List.of(bind(module(16), TimeoutConfig.class, PlaylistsRepository.class), daoModule());
+    public static final List<T6.a> scopeDefinitions = List.of(module(15),
+            bind(bind(module(23), StorageRepository.class, SettingsStorage.class, LibrarySettings.class), StorageManager.class, LibraryDao.class),
+            app.modules.ModuleHolder.appModule, app.di.core.CoreModule.module, app.di.modules.FeatureModule.module,
+            bind(app.library2.AppModules.modules, app.library2.SyncRepository.class, AlbumSource.class, playlists.PlaylistsStore.class,
+                    library.LibraryStore.class),
+            bind(lambdasModule(15), FetchRepository.class, PlaylistsLoader.class), libraryModule());
+    public static final List<T6.a> viewModelDefinitions = List.of(app.artist.di.ArtistModule.module, app.db.server.ServerSerializers.serializersModule,
+            module(17));
 
     /** A module filled by one of ConfigLambda's module cases. */
     static T6.a module(int caseId) {
         T6.a module = new T6.a();
         new ConfigLambda(caseId).invoke(module);
         return module;
+    }
+
+    /** A module filled by one of ModuleLambdas' module cases. */
+    static T6.a lambdasModule(int caseId) {
+        T6.a module = new T6.a();
+        new app.modules.ModuleLambdas(caseId).a(module);
+        return module;
+    }
+
+    /** Binds the definition of primary in module under the secondary types too, as ModuleLambdas' case 18 does. */
+    static T6.a bind(T6.a module, Class<?> primary, Class<?>... secondary) {
+        R6.b_2 factory = (R6.b_2) module.c.get(Y6.a.a(B5.w_2.a(primary)) + "::" + W6.a.c);
+        for (Class<?> type : secondary) {
+            factory.a_2.e.add(B5.w_2.a(type));
+            module.c.put(Y6.a.a(B5.w_2.a(type)) + "::" + W6.a.c, factory);
+        }
+        return module;
+    }
+
+    /** What the library's screens resolve: the about screen's properties, the artists, the explore, songs and history playlists screens. */
+    static T6.a libraryModule() {
+        T6.a module = new T6.a();
+        module.a(new R6.d_2(new P6.a(W6.a.c, B5.w_2.a(AppPropertiesHolder.class),
+                (scope, parameters) -> new AppPropertiesHolder((AppProperties) get(scope, AppProperties.class)), P6.b_2.Singleton)));
+        module.a(new R6.d_2(new P6.a(W6.a.c, B5.w_2.a(ArtistsRepository.class),
+                (scope, parameters) -> new LibraryRepository((RemoteDataSource) get(scope, RemoteDataSource.class)), P6.b_2.Singleton)));
+        Helpers.declareFactory(new P6.a(W6.a.c, B5.w_2.a(ExploreViewModel.class), (scope, parameters) -> new ExploreViewModel(
+                (AlbumSource) get(scope, AlbumSource.class), (ArtistsRepository) get(scope, ArtistsRepository.class),
+                (app.media.MediaRepository) get(scope, app.media.MediaRepository.class)), P6.b_2.Factory), module);
+        Helpers.declareFactory(new P6.a(W6.a.c, B5.w_2.a(SongsViewModel.class), (scope, parameters) -> new SongsViewModel(
+                (String) ((U6.a) parameters).a(B5.w_2.a(String.class)), new DetailsRepository((RemoteDataSource) get(scope, RemoteDataSource.class)),
+                new SongsRefresher((SongSource) get(scope, AlbumSource.class)),
+                (app.songs.MediaRepository) get(scope, app.songs.MediaRepository.class)), P6.b_2.Factory), module);
+        Helpers.declareFactory(new P6.a(W6.a.c, B5.w_2.a(app.playlist.viewmodel.PlaylistsViewModel.class), (scope, parameters) ->
+                new app.playlist.viewmodel.PlaylistsViewModel((PlaylistsRepository) get(scope, PlaylistsRepository.class),
+                        (app.media.MediaRepository) get(scope, app.media.MediaRepository.class)), P6.b_2.Factory), module);
+        return module;
+    }
+
+    static Object get(Object scope, Class<?> type) {
+        return ((X6.a) scope).a(B5.w_2.a(type), null);
     }
 
     /** The server DAO, taken from the app's Room database singleton (ConfigLambda case 16). */

@@ -118,7 +118,7 @@ public final class DefinitionDispatcher implements e_2 {
                 return new FetchRepository((RemoteDataSource) single4.a(w_2.a(RemoteDataSource.class), null));
             case 8:
                 X6.a viewModel4 = (X6.a) obj;
-                return new LoadingViewModel((app.data.Repository) viewModel4.a(w_2.a(app.data.Repository.class), null), (app.data.Preferences) viewModel4.a(w_2.a(app.data.Preferences.class), null));
+                return new LoadingViewModel((FetchRepository) viewModel4.a(w_2.a(FetchRepository.class), null));
             case 9:
                 X6.a viewModel5 = (X6.a) obj;
                 return new PageViewModel((repository.SyncRepository) viewModel5.a(w_2.a(repository.SyncRepository.class), null), (app.media.MediaDatabase) viewModel5.a(w_2.a(app.media.MediaDatabase.class), null));

@@ -21,4 +21,9 @@ public final class LoadingViewModel extends ViewModel {
         // cleared.
         P5.E_2.v(androidx.lifecycle.Q_2.j(this), null, new InitialLoadCoroutine(this, null), 3);
     }
+
+    /** Over the one repository that tells both (DefinitionDispatcher's case 8). */
+    public LoadingViewModel(fetch.FetchRepository repository) {
+        this(repository, repository);
+    }
 }

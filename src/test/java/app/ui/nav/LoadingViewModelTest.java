@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.os.Looper;
-import kotlinx.coroutines.flow.FlowKt;
+import app.di.definitions.RemoteDataSource;
+import app.subsonic2.SubsonicServerDao;
+import app.subsonic2.SubsonicServerDaoTest;
+import app.subsonic2.SubsonicServerEntity;
+import fetch.FetchRepository;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,14 +18,23 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LoadingViewModelTest {
-    @Test
-    public void picksTheMainScreenOrTheAddServerForm() {
-        LoadingViewModel withServer = new LoadingViewModel(() -> FlowKt.flowOf(true), () -> FlowKt.flowOf("home"));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(new ScreenState(ScreenMode.Main, "home"), withServer.state.getValue());
+    static ScreenState settle(LoadingViewModel model, ScreenMode awaited) throws InterruptedException {
+        for (int i = 0; i < 100 && ((ScreenState) model.state.getValue()).getMode() != awaited; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return (ScreenState) model.state.getValue();
+    }
 
-        LoadingViewModel none = new LoadingViewModel(() -> FlowKt.flowOf(false), () -> FlowKt.flowOf((String) null));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(new ScreenState(ScreenMode.AddServer, null), none.state.getValue());
+    @Test
+    public void picksTheAddServerFormThenTheMainScreenOverTheStoredServers() throws Exception {
+        SubsonicServerDao dao = SubsonicServerDaoTest.open().serverDao();
+        // As DefinitionDispatcher's case 8 builds it, over the FetchRepository singleton.
+        LoadingViewModel model = new LoadingViewModel(new FetchRepository(new RemoteDataSource(dao)));
+        assertEquals(new ScreenState(ScreenMode.AddServer, null), settle(model, ScreenMode.AddServer));
+
+        long id = SubsonicServerDaoTest.save(dao, new SubsonicServerEntity(0, "http://127.0.0.1:1", "Home", "alice", "secret", true, false));
+        assertEquals(new ScreenState(ScreenMode.Main, String.valueOf(id)), settle(model, ScreenMode.Main));
+        dao.database.close();
     }
 }
