@@ -118,6 +118,11 @@ class SyncRepository(
   // =========================
 
 
+  companion object {
+    @JvmStatic
+    suspend fun syncGuarded(repository: SyncRepository, id: Long) = repository.syncGuarded(id)
+  }
+
   private suspend fun syncGuarded(id: Long) {
     val state = getStateFor(id)
     // Fast path without the lock, so once a state has been published, later emissions of the same
@@ -134,7 +139,7 @@ class SyncRepository(
     }
   }
 
-  private suspend fun publishState(id: Long) {
+  suspend fun publishState(id: Long) {
     val service = dataSource.getService(id)
     val cfg = service.fetchLibrary()
     val state = getStateFor(id)

@@ -246,7 +246,9 @@ abstract class MediaUtils {
             (list as? ImmutableList<*>) ?: toPersistentList(list)
 
         @JvmStatic
-        fun toPersistentList(list: List<*>): PersistentList<*> {
+        fun toPersistentList(list: List<*>): trie.PersistentList = trie.SmallList(persistentOf(list))
+
+        private fun persistentOf(list: List<*>): PersistentList<*> {
             // Returned as is when already persistent. A builder is frozen with build(); anything
             // else is copied into a new persistent list.
             val persistent = list as? PersistentList<*>

@@ -1,0 +1,114 @@
+package app.albums2;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Looper;
+import app.di.definitions.RemoteDataSource;
+import app.subsonic2.SubsonicServerDao;
+import app.subsonic2.SubsonicServerDaoTest;
+import app.subsonic2.SubsonicServerEntity;
+import com.sun.net.httpserver.HttpServer;
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.util.function.Predicate;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import repository.AlbumsRepository;
+
+/** The album list over the real chain: DAO row, RemoteDataSource, AlbumsRepository, the pager, supysonic behind a relay the test can stop. */
+@RunWith(RobolectricTestRunner.class)
+public class AlbumsViewModelTest {
+    private Process server;
+    private HttpServer relay;
+    /** Where the relay hands requests on; null answers 503, as a stopped server would fail. */
+    private volatile String target;
+    private SubsonicServerDao dao;
+
+    @Before
+    public void start() throws Exception {
+        server = new ProcessBuilder("/usr/bin/python3", "src/test/supysonic/serve.py", "alice", "secret")
+                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        target = "http://127.0.0.1:" + new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+        relay = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        relay.createContext("/", exchange -> {
+            String to = target;
+            if (to == null) {
+                exchange.sendResponseHeaders(503, -1);
+            } else {
+                try (InputStream in = URI.create(to + exchange.getRequestURI()).toURL().openStream()) {
+                    byte[] body = in.readAllBytes();
+                    exchange.getResponseHeaders().set("Content-Type", "application/json");
+                    exchange.sendResponseHeaders(200, body.length);
+                    exchange.getResponseBody().write(body);
+                }
+            }
+            exchange.close();
+        });
+        relay.start();
+        dao = SubsonicServerDaoTest.open().serverDao();
+        SubsonicServerDaoTest.save(dao, new SubsonicServerEntity(0, "http://127.0.0.1:" + relay.getAddress().getPort(), "Home", "alice", "secret", true, false));
+    }
+
+    @After
+    public void stop() throws Exception {
+        dao.database.close();
+        relay.stop(0);
+        server.destroy();
+        server.waitFor();
+    }
+
+    private static AlbumsState await(AlbumsViewModel model, Predicate<AlbumsState> done) throws Exception {
+        for (int i = 0; i < 200 && !done.test((AlbumsState) model.uiState.getValue()); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return (AlbumsState) model.uiState.getValue();
+    }
+
+    private AlbumsViewModel model() {
+        RemoteDataSource source = new RemoteDataSource(dao);
+        return new AlbumsViewModel(new AlbumsRepository(source), source);
+    }
+
+    @Test
+    public void loadsTheServersAlbums() throws Exception {
+        AlbumsState state = await(model(), s -> !s.progress);
+        assertEquals(false, state.error);
+        assertEquals(1, state.items.size());
+        AlbumUi album = (AlbumUi) state.items.get(0);
+        assertEquals("Test Album", album.title);
+        assertEquals("Test Artist", album.artist);
+    }
+
+    @Test
+    public void retryAfterAnErrorLoadsTheAlbums() throws Exception {
+        String up = target;
+        target = null;
+        AlbumsViewModel model = model();
+        AlbumsState failed = await(model, s -> !s.progress);
+        assertEquals(true, failed.error);
+        target = up;
+        new AlbumsAction(0, model, AlbumsViewModel.class, "retry", "retry()V", 0, 1).invoke();
+        AlbumsState loaded = await(model, s -> s.items.size() > 0);
+        assertEquals(false, loaded.error);
+        assertEquals("Test Album", ((AlbumUi) loaded.items.get(0)).title);
+    }
+
+    @Test
+    public void refreshWithTheServerStoppedShowsTheError() throws Exception {
+        AlbumsViewModel model = model();
+        await(model, s -> !s.progress);
+        target = null;
+        new AlbumsAction(0, model, AlbumsViewModel.class, "refresh", "refresh()V", 0, 0).invoke();
+        AlbumsState state = await(model, s -> s.error);
+        assertEquals(true, state.error);
+        assertEquals(0, state.items.size());
+    }
+}
