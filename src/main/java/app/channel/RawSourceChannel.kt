@@ -38,6 +38,9 @@ internal class RawSourceChannel(
         return A6.d_2.K(buffer) >= t
     }
 
+    /** c under the name its continuation resumes. */
+    suspend fun awaitBytes(t: Int): Boolean = c(t)
+
     override fun d(cause: Throwable?) {
         // Closing twice is a no-op, so the source is closed and the scope cancelled only once.
         if (closeCause != null) return

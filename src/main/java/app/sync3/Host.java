@@ -24,6 +24,8 @@ public class Host {
     public final MutableStateFlow<List<Item>> items = StateFlowKt.MutableStateFlow(List.of());
     public final MutableStateFlow<Integer> currentIndex = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<Boolean> playing = StateFlowKt.MutableStateFlow(false);
+    public final MutableStateFlow<Item> current = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<RatingRecord> progress = StateFlowKt.MutableStateFlow(null);
     final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
     public Host(Player player) {
@@ -47,6 +49,24 @@ public class Host {
         items.setValue(list);
         currentIndex.setValue(list.isEmpty() ? null : player.getCurrentMediaItemIndex());
         playing.setValue(player.isPlaying());
+        current.setValue(list.isEmpty() ? null : list.get(player.getCurrentMediaItemIndex()));
+        long duration = player.getDuration();
+        progress.setValue(duration == androidx.media3.common.C.TIME_UNSET ? null : new RatingRecord(player.getCurrentPosition(), duration));
+    }
+
+    /** The current song, null with an empty queue. */
+    public MutableStateFlow<Item> observeState() {
+        return current;
+    }
+
+    /** The playing flag. */
+    public MutableStateFlow<Boolean> observeEvents() {
+        return playing;
+    }
+
+    /** The current song's position and duration, null while the duration is unknown. */
+    public MutableStateFlow<RatingRecord> observeRating() {
+        return progress;
     }
 
     static String str(Object o) {
@@ -68,6 +88,14 @@ public class Host {
 
     public Job pause() {
         return run(new ClearAction(this, null));
+    }
+
+    public Job activate() {
+        return play();
+    }
+
+    public Job deactivate() {
+        return pause();
     }
 
     public Job next() {

@@ -14,6 +14,10 @@ public final class Item {
     /** The same id and artwork under the names the media item conversion reads. */
     public final String mediaId;
     public final String artworkUri;
+    /** The artwork, title and artist under the names the player screen's state reads. */
+    public final String media;
+    public final String info;
+    public final String extras;
 
     public Item(String id, String title, String mediaUri, String artist, String album, String artworkUrl) {
         this.id = id;
@@ -24,5 +28,8 @@ public final class Item {
         this.artworkUrl = artworkUrl;
         this.mediaId = id;
         this.artworkUri = artworkUrl;
+        this.media = artworkUrl;
+        this.info = title;
+        this.extras = artist;
     }
 }
