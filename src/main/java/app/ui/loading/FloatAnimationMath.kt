@@ -60,7 +60,7 @@ import app.songs.SongCollection
 import app.songs.SongItem
 import app.songs.SongListUiState
 import app.songs.SongListViewModel
-import app.subsonic2.SubsonicServerEntity as SubsonicServer
+import app.subsonic2.SubsonicServer
 import app.subsonic2.SubsonicServerDao
 import app.subsonic2.SubsonicServerDbAction
 import app.subsonic2.SubsonicServerTransaction
