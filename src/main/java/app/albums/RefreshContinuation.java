@@ -16,8 +16,8 @@ public final class RefreshContinuation extends ContinuationImpl {
     public final MappingCollector owner;
 
     public RefreshContinuation(MappingCollector owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

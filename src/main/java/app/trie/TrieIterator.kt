@@ -1,6 +1,6 @@
 package app.trie
 
-import app.util.indexSegment
+import app.ui.media.MediaUtils.Companion.indexSegment
 
 /**
  * Walks a tree of 32-slot arrays, keeping one cached node per level in path so a step only refills
@@ -62,7 +62,7 @@ class TrieIterator internal constructor(root: Array<Any>, idx: Int, end: Int, sh
         return r
     }
 
-    override operator fun previous(): Any? {
+    override fun previous(): Any? {
         if (!hasPrevious()) throw NoSuchElementException()
         position -= 1
         if (endReached) {
