@@ -12,6 +12,7 @@ import api.model.Song;
 import app.api.RemoteService;
 import app.feature.FeatureController;
 import app.feature.FeatureState;
+import app.feature.ScaleDurationCoroutine;
 import app.feature.ToggleModeCoroutine;
 import app.sync3.Item;
 import java.io.BufferedReader;
@@ -71,6 +72,18 @@ public class PlayAlbumTest {
             idle();
             assertTrue(next.isCompleted());
             assertEquals("Second Song", ((FeatureState) controller.uiState.getValue()).info);
+
+            // The stream plays; once its duration is known, the seek job moves to that share of the song.
+            for (int i = 0; i < 50 && ((FeatureState) controller.uiState.getValue()).totalLabel == null; i++) {
+                idle();
+            }
+            FeatureState loaded = (FeatureState) controller.uiState.getValue();
+            assertEquals("0:01", loaded.totalLabel);
+            assertTrue(loaded.enabled);
+            BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, c) -> new ScaleDurationCoroutine(controller, 0.5F).invoke(c));
+            idle();
+            assertEquals(manager.player.getDuration() / 2, manager.player.getCurrentPosition());
             manager.player.release();
         } finally {
             server.destroy();
