@@ -106,6 +106,12 @@ public class NetworkRepositoryTest {
             await((s, c) -> repository.syncItems(new PlaylistSyncItem(mix, albumId), false, c));
             assertEquals(2, host.items.getValue().size());
             assertEquals(PlayingSourceType.Playlist, ((PlayingSource) await((s, c) -> FlowKt.first(repository.getCurrentSource(), c))).type);
+
+            // Saving stars the song on the server ("First Song" is starred already), unsaving unstars it.
+            await((s, c) -> repository.save(second, c));
+            assertEquals(2, ((api.model.ResponseBody) ((api.model.ApiResponse) await((s, c) -> service.loadRecent(c))).data).starred2.song.size());
+            await((s, c) -> repository.unsave(second, c));
+            assertEquals(1, ((api.model.ResponseBody) ((api.model.ApiResponse) await((s, c) -> service.loadRecent(c))).data).starred2.song.size());
             dao.database.close();
             host.player.getWrappedPlayer().release();
         } finally {
