@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** The artist page and the album page over the real chain: DAO row, RemoteDataSource, repository, supysonic. */
+/** The artists list, the artist page and the album page over the real chain: DAO row, RemoteDataSource, repository, supysonic. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ArtistViewModelTest {
@@ -84,6 +84,14 @@ public class ArtistViewModelTest {
         SongsViewModel model = new SongsViewModel(albumId, new DetailsRepository(remote), new SongsRefresher(new app.library2.SyncRepository(remote)), (items, shuffled, c) -> null);
         await(() -> model.getState().getValue().isLoading());
         return model.getState().getValue();
+    }
+
+    @Test
+    public void listsTheServersArtists() throws Exception {
+        app.artist.ArtistsViewModel model = new app.artist.ArtistsViewModel(new app.repository.ArtistsRepository(remote));
+        await(() -> ((app.artist.ArtistsState) model.uiState.getValue()).progress);
+        app.artist.ArtistsState state = (app.artist.ArtistsState) model.uiState.getValue();
+        assertEquals("Test Artist", ((app.artist.ArtistUi) state.items.get(0)).name);
     }
 
     @Test

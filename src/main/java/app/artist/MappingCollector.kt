@@ -55,6 +55,11 @@ open class MappingCollector(
     val switchIndex: Int,
 ) : FlowCollector<Any?> {
 
+    /** emit under the short name that its Java resume frames (app.fetch.RetryContinuation, SourceContinuation) call. */
+    @Suppress("UNCHECKED_CAST")
+    fun g(value: Any?, continuation: p5.c_2): Any? =
+        (MappingCollector::emit as (MappingCollector, Any?, p5.c_2) -> Any?)(this, value, continuation)
+
     /**
      * Each branch casts value to the type its switchIndex expects, so a mismatched upstream type
      * fails with ClassCastException instead of being skipped.

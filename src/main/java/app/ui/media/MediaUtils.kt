@@ -235,6 +235,14 @@ abstract class MediaUtils {
             return LocalContext.current.resources.getString(id)
         }
 
+        /** resourceString for Java callers that hand in their composer. */
+        @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+        @JvmStatic
+        fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String {
+            composer.consume(LocalConfiguration)
+            return composer.consume(LocalContext).resources.getString(id)
+        }
+
         @JvmStatic
         fun throwUnknownField(index: Int) {
             // Always throws; it never returns normally.
