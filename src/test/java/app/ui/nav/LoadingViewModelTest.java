@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class LoadingViewModelTest {
     static ScreenState settle(LoadingViewModel model, ScreenMode awaited) throws InterruptedException {
-        for (int i = 0; i < 100 && ((ScreenState) model.state.getValue()).getMode() != awaited; i++) {
+        for (int i = 0; i < 100 && ((ScreenState) model.state.getValue()).status != awaited; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
