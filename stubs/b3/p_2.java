@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class of navigation-compose; kind 3 is rememberNavController's init { createNavController(context) }.
+// Stand-in for an R8-merged lambda class of navigation-compose; kind 3 is rememberNavController's init { createNavController(context) }, a navigation.NavStore.
 package b3;
 
 public final class p_2 implements A5.a {
@@ -7,5 +7,5 @@ public final class p_2 implements A5.a {
 
     public p_2(int kind, Object arg) { this.kind = kind; this.arg = arg; }
 
-    @Override public Object b() { return new E_2((android.content.Context) arg); }
+    @Override public Object b() { return new navigation.NavStore((android.content.Context) arg); }
 }
