@@ -56,7 +56,15 @@ public class PlaylistsViewModelTest {
         idle();
     }
 
+    // The history flow runs on Dispatchers.IO and posts back to the main looper: idle it a while.
     private static void idle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 50; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 }
