@@ -1,7 +1,7 @@
 package repository
 
 import app.di.definitions.RemoteDataSource
-import model.Album
+import app.album.Album
 
 /** The active server's albums, by name. */
 class AlbumsRepository(private val dataSource: RemoteDataSource) {

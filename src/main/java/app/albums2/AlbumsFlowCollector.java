@@ -19,7 +19,7 @@ import app.ui.loading.CollectionUtils;
 
 import app.ui.media.MediaUtils;
 
-import model.Album;
+import app.album.Album;
 
 import requests.LoadFailure;
 import requests.LoadResult;
