@@ -1,7 +1,7 @@
-// Stand-in for kotlin.collections.AbstractCollection (collections.SizedCollection): getSize() is its size; also an m5.a.
+// Stand-in for kotlin.collections.AbstractCollection (collections.SizedCollection): getSize() is its size; also an m5.a and an app.ui.loading.ItemCounter.
 package collections;
 
-public interface SizedCollection extends m5.a {
+public interface SizedCollection extends m5.a, app.ui.loading.ItemCounter {
     default int getSize() {
         return size();
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class f_2 implements LazyListScope {
+public final class f_2 implements LazyListScope, lazylist.LazyListScope {
     final LazyListScope s;
 
     public f_2(LazyListScope s) { this.s = s; }

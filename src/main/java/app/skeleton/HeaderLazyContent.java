@@ -25,17 +25,17 @@ public final class HeaderLazyContent implements A5.Function3 {
     /**
      * Passed unchanged to the leading button in header kinds and carried into any nested instance.
      */
-    public final A5.a headerSlot;
+    public final functions.Function0 headerSlot;
     /**
      * Passed unchanged to the trailing button in header kinds and carried into any nested
      * instance.
      */
-    public final A5.a bodySlot;
+    public final functions.Function0 bodySlot;
 
     /**
      * Argument order differs from field order: kind comes last.
      */
-    public HeaderLazyContent(A5.a headerSlot, A5.a bodySlot, int kind) {
+    public HeaderLazyContent(functions.Function0 headerSlot, functions.Function0 bodySlot, int kind) {
         this.kind = kind;
         this.headerSlot = headerSlot;
         this.bodySlot = bodySlot;

@@ -1,0 +1,12 @@
+package app.playlist.sync;
+
+import app.trie.ItemsProvider;
+
+/** The playlist sync list's state: the tracks it lists. */
+public final class PlaylistSyncState {
+    public final ItemsProvider items;
+
+    public PlaylistSyncState(ItemsProvider items) {
+        this.items = items;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui.nav;
+
+public final class SearchRoute extends ObjectRoute {
+    public static final SearchRoute INSTANCE = new SearchRoute();
+}
