@@ -163,7 +163,7 @@ public final class ScreenContentLambda implements Function1 {
                     IndexLambda indexLambda = new IndexLambda(7);
                     HeaderLazyContent content = new HeaderLazyContent((Function0) this.primary, (Function0) this.secondary, 1);
                     LazyVerticalGrid.item(indexLambda, new ComposableLambda(1887534073, content, true));
-                    ItemsProvider itemsProvider = ((UiState) this.target).getData().getAlbums();
+                    ItemsProvider itemsProvider = ((StateAlbum) this.target).data.items;
                     IndexLambda indexLambda2 = new IndexLambda(8);
                     IndexLambda indexLambda3 = new IndexLambda(9);
                     // The count is read once, while the grid content is being built. Items added
@@ -225,7 +225,7 @@ public final class ScreenContentLambda implements Function1 {
                     IndexLambda indexLambda4 = new IndexLambda(19);
                     HeaderLazyContent content3 = new HeaderLazyContent((Function0) this.primary, (Function0) this.secondary, 3);
                     LazyVerticalGrid2.item(indexLambda4, new ComposableLambda(1442102530, content3, true));
-                    ItemsProvider itemsProvider2 = ((ArtistsState) this.target).data.artists;
+                    ItemsProvider itemsProvider2 = ((ArtistsState) this.target).data.items;
                     IndexLambda indexLambda5 = new IndexLambda(20);
                     IndexLambda indexLambda6 = new IndexLambda(21);
                     int count = ((ItemCounter) itemsProvider2).count();
