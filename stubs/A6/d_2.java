@@ -1,8 +1,16 @@
 // Stand-in for kotlin.ExceptionsKt (merged by R8 into A6.d_2): q is addSuppressed; K is kotlinx.io Buffer.size. Also R8-merged: b caches the built Rounded.Repeat icon. Also R8-merged: Y is compose resources'
-// stringResource(resource).
+// stringResource(resource). Also R8-merged: c is LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
+// horizontalArrangement, flingBehavior, reverseLayout, content) (the defaults mask last).
 package A6;
 
 public class d_2 {
+    public static void c(A.c_2 columns, androidx.compose.ui.Modifier modifier, A.O_2 state, androidx.compose.foundation.layout.PaddingValues padding,
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal,
+            w.h_2 fling, boolean reverse, kotlin.jvm.functions.Function1 content, T.p_2 composer, int changed, int defaults) {
+        A.GridsKt.lazyVerticalGrid(columns, modifier, state, padding, vertical, horizontal, fling, reverse, content, composer, 0);
+        T.p_2.w(composer);
+    }
+
     public static String Y(H6.x_2 resource, T.p_2 composer) {
         String text = org.jetbrains.compose.resources.StringResourcesKt.stringResource(resource.r, composer, 0);
         T.p_2.w(composer);

@@ -1,5 +1,20 @@
 // Stand-in for com.google.android.material.shape.CornerTreatment (Material Components is not in the build): the corner shape of a material shape.
+// Also R8-merged: v is rememberScrollState(), y is Modifier.verticalScroll(state), c the library lists' empty content (app.library.LibraryEmpty).
 package m3;
 
 public class r_2 {
+    public static androidx.compose.foundation.ScrollState v(T.p_2 composer) {
+        androidx.compose.foundation.ScrollState state = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+        T.p_2.w(composer);
+        return state;
+    }
+
+    public static f0.q_2 y(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return f0.q_2.w(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false));
+    }
+
+    public static void c(androidx.compose.ui.Modifier modifier, T.p_2 composer, int changed, int defaults) {
+        app.library.LibraryLoadingKt.LibraryEmpty(modifier, composer, changed);
+        T.p_2.w(composer);
+    }
 }

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public final class b_2 implements BoxScope {
+public final class b_2 implements BoxScope, y.r_2 {
     public static final b_2 a = new b_2();
 
     public f0.q_2 a(Modifier m, androidx.compose.ui.Alignment al) { return f0.q_2.w(align(m, al)); }

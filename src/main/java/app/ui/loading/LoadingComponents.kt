@@ -1,0 +1,30 @@
+package app.ui.loading
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextOverflow
+
+/**
+ * A summary's card (such as a playlist's): the icon slot, then the title; a click opens it.
+ */
+@Composable
+fun SummaryCard(
+    title: String,
+    onClick: () -> Any?,
+    icon: b0.a,
+    modifier: Modifier = Modifier
+) {
+    Column(modifier = modifier.clickable { onClick() }) {
+        Box(modifier = Modifier.fillMaxWidth().aspectRatio(1f), contentAlignment = Alignment.Center) { icon.k(currentComposer, 0) }
+        Text(text = title, style = MaterialTheme.typography.titleSmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Fixed: holds the real one (r), made from the column count.
+package A;
+
+public final class c_2 {
+    public final androidx.compose.foundation.lazy.grid.GridCells.Fixed r;
+
+    public c_2(int count) { r = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(count); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt: d is LazyRow(modifier, state, contentPadding, horizontalArrangement,
+// verticalAlignment, flingBehavior, reverseLayout, content) (the defaults mask last).
+package m5;
+
+public final class m_2 {
+    public static void d(androidx.compose.ui.Modifier modifier, z.r_2 state, androidx.compose.foundation.layout.PaddingValues padding,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontal, androidx.compose.ui.Alignment.Vertical vertical,
+            w.h_2 fling, boolean reverse, kotlin.jvm.functions.Function1 content, T.p_2 composer, int changed, int defaults) {
+        z.ListsKt.lazyRow(modifier, state, padding, horizontal, vertical, fling, reverse, content, composer, 0);
+        T.p_2.w(composer);
+    }
+}
