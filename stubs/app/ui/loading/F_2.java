@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder (merged here): wraps the real encoder; k beginStructure,
 // J encodeStringElement, F encodeSerializableElement, E encodeNullableSerializableElement, L endStructure; also the long names.
+// Also R8-merged: a is an app composable, the album screen (album id, the song-selection callback, the back action); nothing in the first commit shows its content, so it draws nothing.
 package app.ui.loading;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -54,6 +55,9 @@ public final class F_2 {
 
     public void endStructure(SerialDescriptor d) {
         L(d);
+    }
+
+    public static void a(String albumId, A5.c_2 onSelect, A5.a onBack, T.p_2 composer, int changed) {
     }
 
     /** kotlin.collections.builders.SetBuilder's build: the set built so far. */
