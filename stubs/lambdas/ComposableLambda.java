@@ -16,7 +16,7 @@ public class ComposableLambda implements A5.e_2, A5.f_2, A5.g_2 {
     @Override public Object l(Object p, Object q, Object c, Object ch) { return r.invoke(p, q, (Composer) c, ((Number) ch).intValue()); }
     public Object c(Object p, Object q, Object s, Object c, int ch) { return r.invoke(p, q, s, (Composer) c, ch); }
 
-    /** A real object that a real composable hands to a project lambda, wrapped under the short name the project casts it to (padding values, layout scopes, back-stack entries, Ktor plugin builders). */
+    /** A real object that a real composable hands to a project lambda, wrapped under the short name the project casts it to (padding values, layout and placement scopes, back-stack entries, Ktor plugin builders). */
     public static Object x(Object p) {
         if (p instanceof androidx.compose.foundation.layout.PaddingValues && !(p instanceof y.N_2)) return new y.O_2((androidx.compose.foundation.layout.PaddingValues) p);
         if (p == androidx.compose.foundation.layout.RowScopeInstance.INSTANCE) return y.V_2.a_2;
@@ -24,6 +24,7 @@ public class ComposableLambda implements A5.e_2, A5.f_2, A5.g_2 {
         if (p == androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE) return androidx.compose.foundation.layout.b_2.a;
         if (p instanceof androidx.compose.foundation.lazy.LazyListScope && !(p instanceof z.f_2)) return new z.f_2((androidx.compose.foundation.lazy.LazyListScope) p);
         if (p instanceof androidx.compose.foundation.lazy.LazyItemScope && !(p instanceof androidx.compose.foundation.lazy.a)) return new androidx.compose.foundation.lazy.a.W((androidx.compose.foundation.lazy.LazyItemScope) p);
+        if (p instanceof androidx.compose.ui.layout.Placeable.PlacementScope) return new C0.Q_2((androidx.compose.ui.layout.Placeable.PlacementScope) p);
         if (p instanceof androidx.navigation.NavBackStackEntry) return new b3.k_2((androidx.navigation.NavBackStackEntry) p);
         if (p instanceof io.ktor.client.plugins.api.ClientPluginBuilder) return new L4.b_2((io.ktor.client.plugins.api.ClientPluginBuilder) p);
         return p;

@@ -1,9 +1,13 @@
 // Stand-in for androidx.compose.animation.core.AnimationSpecKt: r is tween (a null easing is its default FastOutSlowInEasing); o infiniteRepeatable
 // (R8 kept the given RepeatMode.Reverse as a constant); q spring(stiffness = StiffnessMediumLow, kept the same way). Also R8-merged:
-// InfiniteTransitionKt's rememberInfiniteTransition (p) and animateFloat (g).
+// InfiniteTransitionKt's rememberInfiniteTransition (p) and animateFloat (g), and AnimatableKt's Animatable(initialValue) (a).
 package s;
 
 public final class e_2 {
+    public static d_2 a(float initialValue) {
+        return new d_2(androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold));
+    }
+
     public static L p(String label, T.p_2 composer, int changed) {
         L transition = new L(androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0));
         T.p_2.w(composer);
