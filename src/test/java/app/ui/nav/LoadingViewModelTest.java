@@ -18,8 +18,9 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LoadingViewModelTest {
-    static ScreenState settle(LoadingViewModel model, ScreenMode awaited) throws InterruptedException {
-        for (int i = 0; i < 100 && ((ScreenState) model.state.getValue()).status != awaited; i++) {
+    // The two flows that combine emit one after the other, so the state is awaited whole.
+    static ScreenState settle(LoadingViewModel model, ScreenState awaited) throws InterruptedException {
+        for (int i = 0; i < 100 && !awaited.equals(model.state.getValue()); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -31,10 +32,12 @@ public class LoadingViewModelTest {
         SubsonicServerDao dao = SubsonicServerDaoTest.open().serverDao();
         // As DefinitionDispatcher's case 8 builds it, over the FetchRepository singleton.
         LoadingViewModel model = new LoadingViewModel(new FetchRepository(new RemoteDataSource(dao)));
-        assertEquals(new ScreenState(ScreenMode.AddServer, null), settle(model, ScreenMode.AddServer));
+        ScreenState addServer = new ScreenState(ScreenMode.AddServer, null);
+        assertEquals(addServer, settle(model, addServer));
 
         long id = SubsonicServerDaoTest.save(dao, new SubsonicServerEntity(0, "http://127.0.0.1:1", "Home", "alice", "secret", true, false));
-        assertEquals(new ScreenState(ScreenMode.Main, String.valueOf(id)), settle(model, ScreenMode.Main));
+        ScreenState main = new ScreenState(ScreenMode.Main, String.valueOf(id));
+        assertEquals(main, settle(model, main));
         dao.database.close();
     }
 }
