@@ -1,10 +1,14 @@
 // Stand-in for a merged class: g0 is kotlin.ResultKt.throwOnFailure, G is kotlin.ranges.RangesKt.coerceIn(long), Y is
 // kotlin.math.MathKt.roundToInt(float); W is Koin's resolveViewModel. Its Compose members belong to that family.
 // Also R8-merged: v is an app composable of two callbacks (app.ui.icons2.WrappedContent kind 0, which nothing makes). Unknown: its content (nothing in the
-// first commit shows it), so it draws nothing.
+// first commit shows it), so it draws nothing. Also R8-merged: N is Icons.Rounded.MusicNote (a song cover's placeholder).
 package D5;
 
 public class a {
+    public static s0.f_2 N() {
+        return new s0.f_2(androidx.compose.material.icons.rounded.MusicNoteKt.getMusicNote(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     public static void g0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

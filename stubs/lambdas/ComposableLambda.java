@@ -20,6 +20,7 @@ public class ComposableLambda implements A5.e_2, A5.f_2, A5.g_2 {
     public static Object x(Object p) {
         if (p instanceof androidx.compose.foundation.layout.PaddingValues && !(p instanceof y.N_2)) return new y.O_2((androidx.compose.foundation.layout.PaddingValues) p);
         if (p == androidx.compose.foundation.layout.RowScopeInstance.INSTANCE) return y.V_2.a_2;
+        if (p instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope && !(p instanceof A.t_2)) return new A.t_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) p);
         if (p == androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE) return y.x_2.a_2;
         if (p == androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE) return androidx.compose.foundation.layout.b_2.a;
         if (p instanceof androidx.compose.foundation.lazy.LazyListScope && !(p instanceof z.f_2)) return new z.f_2((androidx.compose.foundation.lazy.LazyListScope) p);

@@ -9,7 +9,7 @@ import b3.J_2;
 /**
  * Immutable display model for one artist; id and name are required, while artworkUrl may be null.
  */
-public final class ArtistUi {
+public final class ArtistUi implements app.library.LibraryItem {
     public final String id;
     public final String name;
     public final String artworkUrl;
@@ -20,6 +20,21 @@ public final class ArtistUi {
         this.id = id;
         this.name = name;
         this.artworkUrl = artworkUrl;
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+
+    @Override
+    public final String getName() {
+        return this.name;
+    }
+
+    @Override
+    public final String getArtworkUrl() {
+        return this.artworkUrl;
     }
 
     @Override

@@ -21,15 +21,15 @@ public final class LazyItemContent extends B5.l_2 implements g_2 {
     public final c_2 onAlbumClick;
     public final c_2 onArtistClick;
 
-    public LazyItemContent(List items, c_2 onSongClick, c_2 onAlbumClick, c_2 onArtistClick, int kind) {
+    public LazyItemContent(List items, kotlin.jvm.functions.Function1 onSongClick, kotlin.jvm.functions.Function1 onAlbumClick, kotlin.jvm.functions.Function1 onArtistClick, int kind) {
         // The arity 4 matches the four arguments that l receives: item scope, index, composer and
         // change flags.
         super(4);
         this.kind = kind;
         this.items = items;
-        this.onSongClick = onSongClick;
-        this.onAlbumClick = onAlbumClick;
-        this.onArtistClick = onArtistClick;
+        this.onSongClick = c_2.w(onSongClick);
+        this.onAlbumClick = c_2.w(onAlbumClick);
+        this.onArtistClick = c_2.w(onArtistClick);
     }
 
     @Override

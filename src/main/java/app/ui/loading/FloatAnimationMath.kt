@@ -335,6 +335,16 @@ abstract class FloatAnimationMath {
             }
         }
 
+        /** A song entry's row: its id; a click calls onClick. */
+        @JvmStatic
+        @Composable
+        fun SongEntryRow(song: app.songs.SongEntry, onClick: () -> Any?) {
+            ListItem(
+                headlineContent = { Text(song.id) },
+                modifier = Modifier.clickable { onClick() },
+            )
+        }
+
         @JvmStatic
         @Composable
         fun SongRow(song: SongItem, onClick: () -> Unit) {
