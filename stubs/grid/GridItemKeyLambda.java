@@ -3,7 +3,7 @@ package grid;
 
 import java.util.List;
 
-public final class GridItemKeyLambda implements functions.Function1 {
+public class GridItemKeyLambda implements functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 selector;
     public final List items;

@@ -1,21 +1,10 @@
-// Stand-in for the key and content-type lambdas of Compose's LazyListScope.items(List) extension: index -> selector(items[index]); kind numbers the merged call sites.
+// Stand-in for the key and content-type lambdas of Compose's LazyListScope.items(List) extension: the same index -> selector(items[index]) as the grid's (grid.GridItemKeyLambda); kind numbers the merged call sites.
 package lists;
 
 import java.util.List;
 
-public final class ColumnItemKeyLambda implements functions.Function1 {
-    public final int kind;
-    public final kotlin.jvm.functions.Function1 selector;
-    public final List items;
-
+public final class ColumnItemKeyLambda extends grid.GridItemKeyLambda {
     public ColumnItemKeyLambda(int kind, kotlin.jvm.functions.Function1 selector, List items) {
-        this.kind = kind;
-        this.selector = selector;
-        this.items = items;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        return selector.invoke(items.get(((Number) index).intValue()));
+        super(kind, selector, items);
     }
 }

@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,27 +37,12 @@ public class ItemListTest {
         SemanticsNode root = ((RootForTest) view.getChildAt(0)).getSemanticsOwner().getRootSemanticsNode();
         List<String> texts = new ArrayList<>();
         List<SemanticsNode> clickable = new ArrayList<>();
-        collect(root, texts, clickable);
+        app.ui.loading.RetryPanelTest.collect(root, texts, clickable);
         // The row shows the label slot's text (the icon slot has none) and is one click target.
         assertEquals(List.of("Add to queue"), texts);
         assertEquals(1, clickable.size());
         ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) clickable.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
         ShadowLooper.idleMainLooper();
         assertEquals(1, clicks.get());
-    }
-
-    private static void collect(SemanticsNode node, List<String> texts, List<SemanticsNode> clickable) {
-        List<?> nodeTexts = (List<?>) node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (nodeTexts != null) {
-            for (Object text : nodeTexts) {
-                texts.add(text.toString());
-            }
-        }
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            clickable.add(node);
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, texts, clickable);
-        }
     }
 }

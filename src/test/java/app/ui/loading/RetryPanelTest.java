@@ -51,7 +51,8 @@ public class RetryPanelTest {
         assertEquals(1, retries.get());
     }
 
-    private static void collect(SemanticsNode node, List<String> texts, List<SemanticsNode> clickable) {
+    /** Gathers the texts and the click targets under node, in drawing order. */
+    public static void collect(SemanticsNode node, List<String> texts, List<SemanticsNode> clickable) {
         List<?> nodeTexts = (List<?>) node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         if (nodeTexts != null) {
             for (Object text : nodeTexts) {
