@@ -1,5 +1,5 @@
 // Stand-in for a merged class: g0 is kotlin.ResultKt.throwOnFailure, G is kotlin.ranges.RangesKt.coerceIn(long), Y is
-// kotlin.math.MathKt.roundToInt(float); W is Koin's resolveViewModel. Its Compose members belong to that family.
+// kotlin.math.MathKt.roundToInt(float); W is Koin's resolveViewModel; U is rememberSaveable(inputs, saver, key, init). Its Compose members belong to that family.
 // Also R8-merged: v is an app composable of two callbacks (app.ui.icons2.WrappedContent kind 0, which nothing makes). Unknown: its content (nothing in the
 // first commit shows it), so it draws nothing. Also R8-merged: N is Icons.Rounded.MusicNote (a song cover's placeholder).
 package D5;
@@ -25,6 +25,10 @@ public class a {
     }
 
     /** Koin's resolveViewModel: the view model of the class from the store, made by the scope's definitions. */
+    public static Object U(Object[] inputs, W1.a saver, A5.a init, T.p_2 composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver != null ? saver : c0.n_2.a, null, init, composer, changed, defaults);
+    }
+
     public static <T extends androidx.lifecycle.ViewModel> T W(kotlin.reflect.KClass clazz, androidx.lifecycle.ViewModelStore store,
             N1.b_2 extras, X6.a scope, V6.a qualifier) {
         return (T) org.koin.viewmodel.GetViewModelKt.resolveViewModel(clazz, store, null, extras, W6.a.real(qualifier), scope.real, null);

@@ -1,4 +1,4 @@
-// Stand-in for material3 files R8 merged into one class (names in the order of the real ones): a Button (R8 dropped the never-given interactionSource; masks keep the real positions), g FilledIconButton, h FilledIconToggleButton, i HorizontalDivider, j IconButton (R8 dropped the never-given interactionSource; masks keep the real positions), q dynamicTonalPalette(context).
+// Stand-in for material3 files R8 merged into one class (names in the order of the real ones): a Button (R8 dropped the never-given interactionSource; masks keep the real positions), g FilledIconButton, h FilledIconToggleButton, i HorizontalDivider, j IconButton (R8 dropped the never-given interactionSource; masks keep the real positions), n SnackbarHost (R8 dropped the default mask: a null is a default), q dynamicTonalPalette(context).
 package N;
 
 import androidx.compose.material3.IconButtonKt;
@@ -31,6 +31,10 @@ public final class a1_2 {
     public static void j(Function0 onClick, Modifier m, boolean enabled, androidx.compose.material3.IconButtonColors colors, Function2 content, Composer c, int ch, int def) {
         IconButtonKt.IconButton(onClick, m, enabled, colors, null, content, c, ch, def | 16);
         T.p_2.w(c);
+    }
+
+    public static void n(J2_2 host, Modifier m, kotlin.jvm.functions.Function3 snackbar, Composer c, int ch) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(host.r, m, snackbar, c, ch, (m == null ? 2 : 0) | (snackbar == null ? 4 : 0));
     }
 
     public static c3_2 q(android.content.Context context) { return new c3_2(androidx.compose.material3.DynamicTonalPaletteKt.dynamicTonalPalette(context)); }

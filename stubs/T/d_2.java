@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose runtime top-level functions (Updater.set, updateChangedFlags, mutable*StateOf, ...).
+// Stand-in for R8-merged Compose runtime top-level functions (Updater.set, updateChangedFlags, mutable*StateOf, ...); w is collectAsState(stateFlow).
 package T;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +12,10 @@ public final class d_2 {
             c.apply(value, setter);
         }
         if (c instanceof p_2) ((p_2) c).s();
+    }
+
+    public static O0_2 w(S5.f0_2 flow, Composer c) {
+        return X_2.w(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, c, 0, 1));
     }
 
     public static int Y(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }

@@ -20,7 +20,7 @@ import T.h0_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.c0_2;
 
@@ -245,11 +245,11 @@ public final class ContentLambda implements A5.e_2 {
 
                N1.b_2 extras = A6.m_2.w(storeOwner);
                X6.a scope = L6.a.a($composer);
-               W_2 resolvedViewModel = D5.a.W(B5.w_2.a(LoadingViewModel.class), storeOwner.e(), extras, scope, null);
+               androidx.lifecycle.ViewModel resolvedViewModel = D5.a.W(B5.w_2.a(LoadingViewModel.class), storeOwner.e(), extras, scope, null);
                $composer.p(false);
                O0_2 screenState = T.d_2.w(((LoadingViewModel) resolvedViewModel).state, $composer);
                S_2[] requiredPermissions = new S_2[0];
-               Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+               Context context = (Context) $composer.k(AndroidCompositionLocals.b);
                // Copying a zero-length array gives an empty key list, so the saved launcher state
                // is keyed on nothing beyond the call site.
                Object[] keys = Arrays.copyOf(requiredPermissions, 0);

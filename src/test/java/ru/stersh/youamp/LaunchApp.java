@@ -45,6 +45,8 @@ public class LaunchApp {
 
     @Test
     public void launch() throws Exception {
+        // Robolectric installs no manifest content providers; the compose resources' one gives them the context.
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class, "ru.stersh.youamp.resources.AndroidContextProvider");
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(activity);
         System.out.println("Texts on screen:");
