@@ -1,4 +1,4 @@
-// Stand-in for org.jetbrains.compose.resources.FontResourcesKt (R8 merged it with other files): e is the composable Font(resource, weight). Also R8-merged: K is Icons.Rounded.Favorite (the saved icon). Also R8-merged: g is an app composable (DefinitionDispatcher kind 19); h is an app composable (app.reorder.ScreenContent kind 1: window size class, view-model owner, the notifications action). Unknown: the content of the app composables R8 moved in here (nothing in the first commit shows it), so they draw nothing.
+// Stand-in for org.jetbrains.compose.resources.FontResourcesKt (R8 merged it with other files): e is the composable Font(resource, weight). Also R8-merged: K is Icons.Rounded.Favorite (the saved icon). Also R8-merged: g is an app composable (DefinitionDispatcher kind 19); h is an app composable (app.reorder.ScreenContent kind 1: window size class, view-model owner, the notifications action); r is the add/edit-server screen (gallery ContentLambda's AddServer status: server id, back, after saving), the app's app.servers.ui.ServerEditorScreen. Unknown: the content of the other app composables R8 moved in here (nothing in the first commit shows it), so they draw nothing.
 package x3;
 
 public final class a {
@@ -9,6 +9,11 @@ public final class a {
     }
 
     public static void g(int changed, T.p_2 composer) {
+    }
+
+    public static void r(Long serverId, A5.a onBackClick, A5.a onSaved, T.p_2 composer, int changed, int defaults) {
+        app.servers.ui.ServerEditorKt.ServerEditorScreen((defaults & 1) != 0 ? null : serverId, (kotlin.jvm.functions.Function0) onBackClick, (kotlin.jvm.functions.Function0) onSaved, composer, 0);
+        T.p_2.w(composer);
     }
 
     public static void h(A3.c_2 sizeClass, androidx.lifecycle.c0_2 owner, A5.a onNotifications, Object modifier, T.p_2 composer, int changed, int defaults) {

@@ -26,8 +26,9 @@ class StatusRepository(private val dao: SubsonicServerDao) {
         save(id, entity, row(id)?.isActive ?: false)
     }
 
+    /** A server added while none is active becomes the active one, as deleting keeps one active. */
     suspend fun addStatus(entity: StatusEntity) {
-        save(0, entity, false)
+        save(0, entity, !isConnected())
     }
 
     /** True while some server is the active one. */

@@ -54,16 +54,16 @@ fun StatusMonitor.input(request: StatusRequest, name: String, url: String, usern
     return StatusRequest(name, url, username, password, request.enabled)
 }
 
-/** The add/edit server screen: serverId null adds a server; onBackClick also follows each save. */
+/** The add/edit server screen: serverId null adds a server; onSaved follows each save. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ServerEditorScreen(serverId: Long?, onBackClick: () -> Unit) {
+fun ServerEditorScreen(serverId: Long?, onBackClick: () -> Unit, onSaved: () -> Unit) {
     val viewModel = koinViewModel<StatusMonitor>(key = "server-$serverId") { parametersOf(*listOfNotNull(serverId).toTypedArray()) }
     val state by viewModel.state.collectAsState()
     var request by remember { mutableStateOf<StatusRequest?>(null) }
     var result by remember { mutableStateOf<ResultStatus?>(null) }
     LaunchedEffect(viewModel) { viewModel.checkResults.receiveAsFlow().collect { result = it } }
-    LaunchedEffect(viewModel) { viewModel.savedEvents.receiveAsFlow().collect { onBackClick() } }
+    LaunchedEffect(viewModel) { viewModel.savedEvents.receiveAsFlow().collect { onSaved() } }
     val info = state.status
     // Until the user types, the request is the stored server as loaded.
     val current = request ?: StatusRequest(info.serverName, info.serverVersion, info.userName, info.password, info.apiVersion)

@@ -19,6 +19,9 @@ import app.screens.MainViewModel;
 import app.subsonic.ServerUi;
 import app.subsonic.ServerViewModel;
 import app.subsonic.StateUi;
+import app.ui.nav.LoadingViewModel;
+import app.ui.nav.ScreenMode;
+import app.ui.nav.ScreenState;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.time.Duration;
@@ -38,8 +41,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * The add-server screen as the app builds it (view model from Koin) against supysonic: typed in,
- * saved, listed and made active, as the main screen's state then shows. ServerEditorChecksTest
+ * The add-server screen as the top level builds it (view model from Koin) against supysonic: typed
+ * in and saved, the server is listed as the active one, which the launch and main screens' states
+ * then show. ServerEditorChecksTest
  * (a class of its own, as Koin's Compose side keeps the first root scope) uses its helpers.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,9 +58,10 @@ public class ServerEditorTest {
                 .redirectError(ProcessBuilder.Redirect.INHERIT).start();
         url = "http://127.0.0.1:" + new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        Function0<Unit> back = () -> Unit.INSTANCE;
+        A5.a back = () -> Unit.INSTANCE;
+        // As the top level shows it while no server is stored (gallery ContentLambda, status AddServer).
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            ServerEditorKt.ServerEditorScreen(null, back, (androidx.compose.runtime.Composer) composer, 0);
+            x3.a.r(null, back, new E4.g_2(6), (T.p_2) T.p_2.w(composer), 384, 1);
             return Unit.INSTANCE;
         });
         await(() -> fields().size() == 4);
@@ -75,9 +80,11 @@ public class ServerEditorTest {
         ServerViewModel list = KoinJavaComponent.get(ServerViewModel.class);
         await(() -> !items(list).isEmpty());
         ServerUi saved = items(list).get(0);
-        assertEquals(List.of(new ServerUi(saved.id, "Home", url, false)), items(list));
+        assertEquals(List.of(new ServerUi(saved.id, "Home", url, true)), items(list));
 
-        ServerListKt.setActiveServer(list, saved.id);
+        // The top level leaves the add-server form for the main screen, whose top bar shows the server.
+        LoadingViewModel loading = KoinJavaComponent.get(LoadingViewModel.class);
+        await(() -> ((ScreenState) loading.state.getValue()).status == ScreenMode.Main);
         MainViewModel main = KoinJavaComponent.get(MainViewModel.class);
         await(() -> ((MainStateUi) main.uiState.getValue()).serverInfo != null);
         assertEquals("Home", ((MainStateUi) main.uiState.getValue()).serverInfo.name);
