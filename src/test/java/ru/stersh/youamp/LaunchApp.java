@@ -96,19 +96,20 @@ public class LaunchApp {
 
     /**
      * Lets the app settle: runs the main looper, its clock moving on, while background work posts
-     * to it, until the texts on screen have not changed for half a second, or for five seconds.
+     * to it, until the texts on screen are there and have not changed for a second, or for ten seconds.
      */
     static void settle(Activity activity) throws InterruptedException {
         String last = null;
         long stableSince = System.currentTimeMillis();
-        long end = stableSince + 5000;
+        long end = stableSince + 10000;
         while (System.currentTimeMillis() < end) {
             ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(50));
             String now = String.join("\n", texts(activity));
             if (!now.equals(last)) {
                 last = now;
                 stableSince = System.currentTimeMillis();
-            } else if (System.currentTimeMillis() - stableSince >= 500 && ShadowLooper.shadowMainLooper().isIdle()) {
+            } else if (!now.isEmpty() && System.currentTimeMillis() - stableSince >= 1000 && ShadowLooper.shadowMainLooper().isIdle()) {
+                // An empty screen is the launch screen still loading, not a settled one.
                 return;
             }
             Thread.sleep(20);
