@@ -1,6 +1,7 @@
 // Stand-in for kotlin.ExceptionsKt (merged by R8 into A6.d_2): q is addSuppressed; K is kotlinx.io Buffer.size. Also R8-merged: b caches the built Rounded.Repeat icon. Also R8-merged: Y is compose resources'
 // stringResource(resource). Also R8-merged: c is LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
-// horizontalArrangement, flingBehavior, reverseLayout, content) (the defaults mask last).
+// horizontalArrangement, flingBehavior, reverseLayout, content) (the defaults mask last). Also R8-merged: f is the app's main
+// screen (its four section slots and two actions; nothing in the first commit shows it), app.ui.main.MainSections here.
 package A6;
 
 public class d_2 {
@@ -9,6 +10,10 @@ public class d_2 {
             w.h_2 fling, boolean reverse, kotlin.jvm.functions.Function1 content, T.p_2 composer, int changed, int defaults) {
         A.GridsKt.lazyVerticalGrid(columns, modifier, state, padding, vertical, horizontal, fling, reverse, content, composer, 0);
         T.p_2.w(composer);
+    }
+
+    public static void f(b0.a main, b0.a library, b0.a sound, b0.a explore, A5.a firstAction, A5.a secondAction, T.p_2 composer, int changed) {
+        app.ui.main.MainSectionKt.MainSections(main, library, sound, explore, firstAction, secondAction, composer, 0);
     }
 
     public static String Y(H6.x_2 resource, T.p_2 composer) {

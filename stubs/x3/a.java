@@ -1,4 +1,4 @@
-// Stand-in for org.jetbrains.compose.resources.FontResourcesKt (R8 merged it with other files): e is the composable Font(resource, weight). Also R8-merged: K is Icons.Rounded.Favorite (the saved icon). Also R8-merged: g is an app composable (DefinitionDispatcher kind 19); h is an app composable (app.reorder.ScreenContent kind 1: window size class, view-model owner, the notifications action). Unknown: the content of the app composables R8 moved in here (nothing in the first commit shows it), so they draw nothing.
+// Stand-in for org.jetbrains.compose.resources.FontResourcesKt (R8 merged it with other files): e is the composable Font(resource, weight). Also R8-merged: K is Icons.Rounded.Favorite (the saved icon). Also R8-merged: g is an app composable (DefinitionDispatcher kind 19); h is an app composable (app.reorder.ScreenContent kind 1: window size class, view-model owner, the notifications action): the main screen with its view model, app.screens.MainScreen here. Unknown: the content of g (nothing in the first commit shows it), so it draws nothing.
 package x3;
 
 public final class a {
@@ -12,5 +12,6 @@ public final class a {
     }
 
     public static void h(A3.c_2 sizeClass, androidx.lifecycle.c0_2 owner, A5.a onNotifications, Object modifier, T.p_2 composer, int changed, int defaults) {
+        app.screens.MainScreenKt.MainScreen(sizeClass, owner, onNotifications, composer, 0);
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.lifecycle.c0_2
+import org.koin.compose.viewmodel.koinViewModel
 
 /**
  * The main screen: the view model's server info in the top bar over the box that shows the
@@ -34,4 +36,13 @@ fun MainScreen(
         b0.a(-4, error, true),
         load,
     ).invoke(currentComposer, 0)
+}
+
+/**
+ * The main screen as the main section shows it: its view model from [owner]'s store, a click on the
+ * avatar runs [onAvatarClick]. [sizeClass] is the window's size class, which this layout does not use.
+ */
+@Composable
+fun MainScreen(@Suppress("UNUSED_PARAMETER") sizeClass: A3.c_2, owner: c0_2, onAvatarClick: A5.a) {
+    MainScreen(koinViewModel<MainViewModel>(viewModelStoreOwner = owner), LoadState.LOADING, {}, { onAvatarClick.b() }, {}, {}, {}, {})
 }

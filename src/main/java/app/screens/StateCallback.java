@@ -4,7 +4,7 @@ package app.screens;
  * Callback that stores its argument in the state it was made with (the album screen's song
  * selection, kind 7).
  */
-public final class StateCallback implements A5.c_2 {
+public class StateCallback implements A5.c_2 {
     public final int kind;
     public final T.X_2 state;
 

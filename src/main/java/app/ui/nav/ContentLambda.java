@@ -294,7 +294,7 @@ public final class ContentLambda implements A5.e_2 {
                     }
                     A5.a secondAction = (A5.a) fourthValue;
                     composer.p(false);
-                    MediaUtils.ArtistsAndAlbumsScreen(firstHandler, secondHandler, firstAction, secondAction, composer, 0);
+                    MediaUtils.ExploreScreen((kotlin.jvm.functions.Function1) firstHandler, (kotlin.jvm.functions.Function1) secondHandler, (kotlin.jvm.functions.Function0) firstAction, (kotlin.jvm.functions.Function0) secondAction, composer, 0);
                 }
 
                 return l5.y_2.a;

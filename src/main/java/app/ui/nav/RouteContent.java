@@ -7,7 +7,7 @@ import androidx.lifecycle.c0_2;
 import app.ui.common.SimpleAction;
 import app.ui.loading.LoadingScreens;
 import app.ui.main.MainSection;
-import app.ui.main.ScreenBody;
+import app.reorder.ScreenContent;
 
 // Destination and animated-content bodies; the kind selects which one runs.
 public final class RouteContent implements A5.g_2 {
@@ -81,7 +81,7 @@ public final class RouteContent implements A5.g_2 {
                 b3.E_2 navigator;
                 // The assignment inside the argument list initialises navigator before the later
                 // calls use it.
-                b0.a firstContent = b0.b_2.b(-467896158, new ScreenBody((A3.b_2) this.store, (c0_2) this.owner, navigator = (b3.E_2) this.navigator, 1), composer);
+                b0.a firstContent = b0.b_2.b(-467896158, new ScreenContent((A3.b_2) this.store, (c0_2) this.owner, navigator = (b3.E_2) this.navigator, 1), composer);
                 X_2 controller;
                 b0.a secondContent = b0.b_2.b(1787607651, new ScaffoldContent(navigator, controller = (X_2) this.controller, 2), composer);
                 b0.a thirdContent = b0.b_2.b(-251855836, new ScaffoldContent(navigator, controller, 3), composer);
@@ -122,7 +122,7 @@ public final class RouteContent implements A5.g_2 {
                 }
                 A5.a onBackClick = (A5.a) factory;
                 composer.p(false);
-                b0.a content = b0.b_2.b(108114593, new ScreenBody(backStackEntry, navigator, (X_2) this.controller, 2), composer);
+                b0.a content = b0.b_2.b(108114593, new ScreenContent(backStackEntry, navigator, (X_2) this.controller, 2), composer);
                 LoadingScreens.ScreenFrame(value, (c0_2) this.owner, onBackClick, content, composer, 3072);
                 return l5.y_2.a;
             }
