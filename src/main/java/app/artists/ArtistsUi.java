@@ -4,10 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ArtistsUi {
     public final M5.b_2 artists;
+    /** The same list, under the name the artist grid reads. */
+    public final M5.b_2 items;
 
     public ArtistsUi(M5.b_2 artistList) {
         Intrinsics.checkNotNullParameter(artistList, "artists");
         this.artists = artistList;
+        this.items = artistList;
     }
 
     /**

@@ -11,7 +11,7 @@ public final class ItemList {
     /**
      * onClick must be non-null. Title and subtitle are not checked.
      */
-    public final void addItem(b0.a title, b0.a subtitle, A5.a onClick) {
+    public final void addItem(composable.ComposableLambda title, composable.ComposableLambda subtitle, A5.a onClick) {
         B5.k_2.g(onClick, "onClick");
         this.items.add(new b0.a(-573337337, new ScreenContent(title, subtitle, onClick, 0), true));
     }

@@ -260,6 +260,23 @@ abstract class FloatAnimationMath {
                 .coerceIn(0.0f, 1.0f) * trackWidth
         }
 
+        /** A slider drag's start: where [value] sits on a track of [trackWidth]. */
+        @JvmStatic
+        fun step(value: Float, valueRange: ClosedFloatingPointRange<Float>, trackWidth: Float): Float =
+            valueToPosition(value, valueRange, trackWidth)
+
+        /**
+         * A slider drag's end: the value at [newPosition] on the track where [value] sits at
+         * [position], both measured from the range's start, clamped into [valueRange]. At the
+         * track's start (position 0) the scale is unknown and the value stays.
+         */
+        @JvmStatic
+        fun advance(value: Float, valueRange: ClosedFloatingPointRange<Float>, position: Float, newPosition: Float): Float {
+            if (position <= 0.0f) return value
+            val start = valueRange.start
+            return (start + (value - start) * newPosition / position).coerceIn(start, valueRange.endInclusive)
+        }
+
         @JvmStatic
         fun <R, T> startUninterceptedOrReturn(
             block: suspend R.() -> T,
