@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose runtime top-level functions (Updater.set, updateChangedFlags, mutable*StateOf, ...).
+// Stand-in for R8-merged Compose runtime top-level functions (Updater.set, updateChangedFlags, mutable*StateOf, ...); a is CompositionLocalProvider(value, content).
 package T;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +12,11 @@ public final class d_2 {
             c.apply(value, setter);
         }
         if (c instanceof p_2) ((p_2) c).s();
+    }
+
+    public static void a(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer c, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, c, changed);
+        p_2.w(c);
     }
 
     public static int Y(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }

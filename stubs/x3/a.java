@@ -1,8 +1,12 @@
-// Stand-in for org.jetbrains.compose.resources.FontResourcesKt (R8 merged it with other files): e is the composable Font(resource, weight). Also R8-merged: K is Icons.Rounded.Favorite (the saved icon). Also R8-merged: g is an app composable (DefinitionDispatcher kind 19); h is an app composable (app.reorder.ScreenContent kind 1: window size class, view-model owner, the notifications action). Unknown: the content of the app composables R8 moved in here (nothing in the first commit shows it), so they draw nothing.
+// Stand-in for org.jetbrains.compose.resources.FontResourcesKt (R8 merged it with other files): e is the composable Font(resource, weight). Also R8-merged: K is Icons.Rounded.Favorite (the saved icon). Also R8-merged: g is an app composable (DefinitionDispatcher kind 19); h is an app composable (app.reorder.ScreenContent kind 1: window size class, view-model owner, the notifications action). Also merged: Z(message) is kotlin's require failure (throws IllegalArgumentException). Unknown: the content of the app composables R8 moved in here (nothing in the first commit shows it), so they draw nothing.
 package x3;
 
 public final class a {
     public static S0.a e(H6.f_2 res, S0.v_2 weight, T.p_2 composer, int changed) { return FontsKt.font(res, weight, composer, 0); }
+
+    public static void Z(String message) {
+        throw new IllegalArgumentException(message);
+    }
 
     public static s0.f_2 K() {
         return new s0.f_2(androidx.compose.material.icons.rounded.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Rounded.INSTANCE));

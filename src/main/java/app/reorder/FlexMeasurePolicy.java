@@ -83,7 +83,7 @@ public final class FlexMeasurePolicy implements C0.K {
                 int totalHeight = contentHeight + spacing + this.$totalSpacing;
                 // PairPlacementBlock and TriplePlacementBlock perform placement for the other two
                 // arrangements.
-                PairPlacementBlock placementBlock = new PairPlacementBlock(main, top, spacing);
+                StackedPlacement placementBlock = new StackedPlacement(main, top, spacing);
                 return measure.O(main.p_3, totalHeight, m5.x_2.p, placementBlock);
             }
             default: {
@@ -110,7 +110,7 @@ public final class FlexMeasurePolicy implements C0.K {
                 int spacing = this.$itemSpacing0;
                 int extra = this.$totalSpacing;
                 int totalHeight = (indicator != null ? indicator.q : 0) / 2 + (contentHeight + spacing + extra);
-                TriplePlacementBlock placementBlock = new TriplePlacementBlock(main, indicator, spacing, top, extra);
+                TwoSlotPlacement placementBlock = new TwoSlotPlacement(main, indicator, spacing, top, extra);
                 return measure.O(main.p_3, totalHeight, m5.x_2.p, placementBlock);
             }
         }

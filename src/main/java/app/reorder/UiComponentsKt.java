@@ -153,7 +153,7 @@ public abstract class UiComponentsKt {
         if (endRestartGroup != null) {
             // caption2 and modifier2 hold the resolved values, so a restart reuses the same
             // defaults.
-            ClickableContent block = new ClickableContent(name, onClick, caption2, modifier2, i, i2, 0);
+            ClickableContent block = new ClickableContent(name, (A5.a) onClick, caption2, (f0.q_2) modifier2, i, i2, 0);
             endRestartGroup.block = block;
         }
     }
@@ -225,7 +225,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            InputContent block = new InputContent(name, icon, onClick, caption2, modifier2, i, i2);
+            InputContent block = new InputContent(name, (b0.a) icon, (A5.a) onClick, caption2, f0.q_2.w(modifier2), i, i2);
             endRestartGroup.block = block;
         }
     }
@@ -272,7 +272,7 @@ public abstract class UiComponentsKt {
             Object empty = Composers.Empty;
             // Empty marks a first composition with no remembered value yet.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new ThreeSlotLayoutSpec(i3, i4, i5);
+                rememberedValue = new ColumnMeasurePolicy(i3, i4, i5);
                 composer.updateRememberedValue(rememberedValue);
             }
             MultiContentMeasurePolicy policy = (MultiContentMeasurePolicy) rememberedValue;
@@ -343,7 +343,7 @@ public abstract class UiComponentsKt {
             Object empty = Composers.Empty;
             if (changed || rememberedValue == empty) {
                 // The third argument 1 selects this two-slot variant of LayoutSpec.
-                rememberedValue = new LayoutSpec(i2, i3, 1);
+                rememberedValue = new FlexMeasurePolicy(i2, i3, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             MultiContentMeasurePolicy policy = (MultiContentMeasurePolicy) rememberedValue;
@@ -407,7 +407,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            TitleTextLambda block = new TitleTextLambda(caption, modifier2, i, 0);
+            ModeContent block = new ModeContent(caption, (f0.q_2) modifier2, i, 0);
             endRestartGroup.block = block;
         }
     }

@@ -1,0 +1,12 @@
+@file:JvmName("Labels")
+
+// Part of the J7.LabelTextContent stand-in: the label as text in the current text style.
+package J7
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+@Composable
+fun label(text: String) {
+    Text(text)
+}
