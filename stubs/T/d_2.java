@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose runtime top-level functions (Updater.set, updateChangedFlags, mutable*StateOf, ...); w is collectAsState(stateFlow).
+// Stand-in for R8-merged Compose runtime top-level functions (Updater.set, updateChangedFlags, mutable*StateOf, ...); w is collectAsState(stateFlow); a is CompositionLocalProvider(value, content).
 package T;
 
 import androidx.compose.runtime.Composer;
@@ -16,6 +16,11 @@ public final class d_2 {
 
     public static O0_2 w(S5.f0_2 flow, Composer c) {
         return X_2.w(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, c, 0, 1));
+    }
+
+    public static void a(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer c, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, c, changed);
+        p_2.w(c);
     }
 
     public static int Y(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
