@@ -16,13 +16,10 @@ import app.pages.flow.ArtistAction;
 import app.pages.flow.SongAction;
 import app.cache.PlaylistRecord;
 import app.cache.NavigateAction;
-import app.albums.AlbumEntry;
-import app.albums.ArtistEntry;
 import app.albums.ValueCallback;
 import app.prompt.PromptState;
 
 import app.reorder.AvatarKt;
-import app.ui.action.ActionButtonKt;
 import app.ui.loading.PlaybackControls;
 
 /**
@@ -178,7 +175,7 @@ public final class ActionContent implements A5.e_2 {
       case 6:
          composer = (p_2)o;
          if((((Number)changed).intValue() & 3) != 2 || !composer.x()) {
-            AlbumEntry albumEntry = (AlbumEntry)this.data;
+            app.albums.AlbumUi albumEntry = (app.albums.AlbumUi)this.data;
             composer.Q(-361417934);
             callback = (A5.c_2)this.action;
             inputsChanged = composer.f(callback) | composer.f(albumEntry);
@@ -199,7 +196,7 @@ public final class ActionContent implements A5.e_2 {
       case 7:
          composer = (p_2)o;
          if((((Number)changed).intValue() & 3) != 2 || !composer.x()) {
-            ArtistEntry artistEntry = (ArtistEntry)this.data;
+            app.albums.ArtistUi artistEntry = (app.albums.ArtistUi)this.data;
             composer.Q(-361368205);
             callback = (A5.c_2)this.action;
             inputsChanged = composer.f(callback) | composer.f(artistEntry);
@@ -225,7 +222,7 @@ public final class ActionContent implements A5.e_2 {
             // The default kind shows its action button only while the prompt is visible and emits
             // nothing otherwise.
             if(((PromptState)this.data).visible) {
-               ActionButtonKt.ActionButton((A5.a)this.action, null, composer, 0);
+               app.reorder.ReorderComponentsKt.ActionButton((A5.a)this.action, null, composer, 0);
             }
             break;
          }

@@ -1,0 +1,4 @@
+package app.prompt
+
+/** Whether the prompt's action button shows. */
+class PromptState(@JvmField val visible: Boolean)
