@@ -174,7 +174,7 @@ public final class ComposeContent implements Function3 {
                     // The click action is remembered per handler and record, so a new one is made
                     // only when either changes.
                     if (invalid || cached == empty) {
-                        cached = new ClickAction(onClick, summaryRecord, 0);
+                        cached = new ClickAction(A5.c_2.w(onClick), summaryRecord, 0);
                         composer.a0(cached);
                     }
                     Function0 action = (Function0) cached;
