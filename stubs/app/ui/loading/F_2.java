@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder (merged here): wraps the real encoder; k beginStructure,
 // J encodeStringElement, F encodeSerializableElement, E encodeNullableSerializableElement, L endStructure; also the long names.
-// Also R8-merged: a is an app composable, the album screen (album id, the song-selection callback, the back action); nothing in the first commit shows its content, so it draws nothing.
+// Also R8-merged: a is an app composable, the album screen (album id, the song-selection callback, the back action): the first commit's FloatAnimationMath.SongListScreen.
 package app.ui.loading;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -58,6 +58,7 @@ public final class F_2 {
     }
 
     public static void a(String albumId, A5.c_2 onSelect, A5.a onBack, T.p_2 composer, int changed) {
+        FloatAnimationMath.SongListScreen(albumId, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onBack, composer, changed);
     }
 
     /** kotlin.collections.builders.SetBuilder's build: the set built so far. */

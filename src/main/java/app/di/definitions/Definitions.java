@@ -74,7 +74,7 @@ public final class Definitions {
         return module;
     }
 
-    /** What the library's screens resolve: the library store, the about screen's properties, the artists, the explore, songs and history playlists screens. */
+    /** What the library's screens resolve: the library store, the about screen's properties, the artists, the explore, artist, songs and history playlists screens. */
     static T6.a libraryModule() {
         T6.a module = new T6.a();
         module.a(new R6.d_2(new P6.a(W6.a.c, B5.w_2.a(AppPropertiesHolder.class),
@@ -90,6 +90,12 @@ public final class Definitions {
                 (String) ((U6.a) parameters).a(B5.w_2.a(String.class)), new DetailsRepository((RemoteDataSource) get(scope, RemoteDataSource.class)),
                 new SongsRefresher((SongSource) get(scope, AlbumSource.class)),
                 (app.songs.MediaRepository) get(scope, app.songs.MediaRepository.class)), P6.b_2.Factory), module);
+        // The artist page's repository and view model, as DefinitionFactory's cases 3 and 4 make them.
+        module.a(new R6.d_2(new P6.a(W6.a.c, B5.w_2.a(artist.ArtistRepository.class), new app.artist.di.DefinitionFactory(3), P6.b_2.Singleton)));
+        Helpers.declareFactory(new P6.a(W6.a.c, B5.w_2.a(artistdetail.ArtistViewModel.class), new app.artist.di.DefinitionFactory(4), P6.b_2.Factory), module);
+        // The album screen (FloatAnimationMath.SongListScreen) asks for this with the album id, which the songs view model takes.
+        Helpers.declareFactory(new P6.a(W6.a.c, B5.w_2.a(app.songs.SongListViewModel.class), (scope, parameters) -> new app.songs.SongListViewModel(
+                (SongsViewModel) ((X6.a) scope).real.get(B5.w_2.a(SongsViewModel.class), null, () -> ((U6.a) parameters).real)), P6.b_2.Factory), module);
         Helpers.declareFactory(new P6.a(W6.a.c, B5.w_2.a(app.playlist.viewmodel.PlaylistsViewModel.class), (scope, parameters) ->
                 new app.playlist.viewmodel.PlaylistsViewModel((PlaylistsRepository) get(scope, PlaylistsRepository.class),
                         (app.media.MediaRepository) get(scope, app.media.MediaRepository.class)), P6.b_2.Factory), module);

@@ -245,19 +245,19 @@ public final class SectionLambda implements A5.f_2 {
                     SongsState songsState = (SongsState) this.state;
                     // Same priority as case 0: progress, then error, then content, else an empty
                     // group.
-                    if (songsState.progress) {
+                    if (songsState.isLoading()) {
                         composer.Q(2007308414);
                         FloatAnimationMath.LoadingContent(padding, composer, changed & 14);
                         composer.p(false);
-                    } else if (songsState.error) {
+                    } else if (songsState.getHasError()) {
                         composer.Q(2007393819);
                         f0.q_2 modifier = androidx.compose.foundation.layout.a.g(f0.n_2.b, padding);
                         ProgressUtils.RetryView((A5.a) this.content, modifier, composer, 0, 0);
                         composer.p(false);
-                    } else if (songsState.content != null) {
+                    } else if (songsState.getSongs() != null) {
                         composer.Q(2007590576);
                         f0.q_2 modifier = androidx.compose.foundation.layout.a.g(f0.n_2.b, padding);
-                        FloatAnimationMath.ListContent(songsState.content, (A5.a) this.onPrimaryAction, (A5.a) this.onSecondaryAction, (A5.c_2) this.onItemAction, (A5.c_2) this.onItemSecondaryAction, modifier, composer, 0);
+                        FloatAnimationMath.ListContent(songsState.getSongs(), (A5.a) this.onPrimaryAction, (A5.a) this.onSecondaryAction, (A5.c_2) this.onItemAction, (A5.c_2) this.onItemSecondaryAction, modifier, composer, 0);
                         composer.p(false);
                     } else {
                         composer.Q(2007942612);

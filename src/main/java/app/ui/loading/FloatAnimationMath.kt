@@ -406,6 +406,17 @@ abstract class FloatAnimationMath {
             )
         }
 
+        /** SongListLoading under the name the album body of SectionLambda calls. */
+        @JvmStatic
+        @Composable
+        fun LoadingContent(padding: PaddingValues) = SongListLoading(padding)
+
+        /** SongList under the name and the action types the album body of SectionLambda hands it. */
+        @JvmStatic
+        @Composable
+        fun ListContent(content: SongCollection, onPlayAll: A5.a, onShuffle: A5.a, onFavoriteChange: A5.c_2, onOpenSongInfo: A5.c_2, modifier: Modifier) =
+            SongList(content, { onPlayAll.b() }, { onShuffle.b() }, { onFavoriteChange.a(it) }, { onOpenSongInfo.a(it) }, modifier)
+
         @JvmStatic
         @Composable
         fun SongListLoading(padding: PaddingValues) {

@@ -232,6 +232,11 @@ public abstract class ProgressUtils {
         }
     }
 
+    /** RetryPanel under the name the gallery lambdas call it by. */
+    public static final void RetryView(A5.a onRetry, f0.q_2 modifier, T.p_2 composer, int changed, int defaults) {
+        RetryPanel(onRetry, modifier, composer, changed, defaults);
+    }
+
     /**
      * Centres RetryView in a full-size box; bit 2 of defaults means the caller left modifier out.
      */
