@@ -3,6 +3,7 @@ package N;
 
 final class Internals {
     static final androidx.compose.runtime.ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    static final androidx.compose.runtime.ProvidableCompositionLocal shapes = androidx.compose.material3.ShapesKt.getLocalShapes();
 
     /** Calls the static method named n (the only one of that name) of class k, then refreshes the composer wrapper (the argument before the last two). */
     static void call(Class<?> k, String n, Object... a) {

@@ -31,4 +31,38 @@ public final class FeatureController extends ViewModel {
         P5.E_2.v(Q_2.j(this), null, (scope, c) -> new CollectMergedCoroutine(this).invoke((kotlin.coroutines.Continuation) c), 3);
         P5.E_2.v(Q_2.j(this), null, (scope, c) -> new CollectFilteredCoroutine(this).invoke((kotlin.coroutines.Continuation) c), 3);
     }
+
+    /** Starts one of the player screen's jobs in the view model's scope. */
+    void start(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> job) {
+        P5.E_2.v(Q_2.j(this), null, (scope, c) -> job.invoke((kotlin.coroutines.Continuation) c), 3);
+    }
+
+    public void playPause() {
+        start(c -> new ToggleActiveCoroutine(this).invoke(c));
+    }
+
+    public void next() {
+        start(c -> new ToggleModeCoroutine(this).invoke(c));
+    }
+
+    public void previous() {
+        start(c -> new ResetModeCoroutine(this).invoke(c));
+    }
+
+    /** Seeks to the fraction of the current song's duration. */
+    public void seek(float fraction) {
+        start(c -> new ScaleDurationCoroutine(this, fraction).invoke(c));
+    }
+
+    public void setRepeat(ToggleMode mode) {
+        start(c -> new ApplyModeCoroutine(this, mode).invoke(c));
+    }
+
+    public void setShuffle(ModeSetting mode) {
+        start(c -> new SetStatusCoroutine(this, mode).invoke(c));
+    }
+
+    public void like(boolean starred) {
+        start(c -> new UploadPayloadCoroutine(this, starred).invoke(c));
+    }
 }

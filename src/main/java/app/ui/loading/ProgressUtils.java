@@ -331,6 +331,11 @@ public abstract class ProgressUtils {
         }
     }
 
+    /** loadingIndicator under the name that the song rows call. */
+    public static final void PlayingIndicator(boolean playing, f0.q_2 modifier, long color, T.p_2 composer, int changed) {
+        loadingIndicator(playing, modifier, color, composer, changed);
+    }
+
     /**
      * Static equivalent of InfiniteLoadingBars, with every bar fixed at 20 % height.
      */

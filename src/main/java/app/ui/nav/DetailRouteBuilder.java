@@ -23,6 +23,17 @@ public final class DetailRouteBuilder implements A5.g_2 {
 
     @Override
     public final Object l(Object scope, Object entry, Object composer, Object changed) {
+        switch (variant) {
+            case 6:
+                // SongRoute: the player screen; back pops it.
+                app.feature.PlayerScreenKt.PlayerScreen(() -> {
+                    navigator.l();
+                    return kotlin.Unit.INSTANCE;
+                }, (T.p_2) composer, 0);
+                break;
+            default:
+                break;
+        }
         return l5.y_2.a;
     }
 }
