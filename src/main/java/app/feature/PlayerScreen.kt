@@ -38,7 +38,7 @@ fun PlayerScreen(onBack: () -> Unit) {
     val controller = koinViewModel<FeatureController>()
     val state by controller.stateFlow.collectAsState()
     Scaffold(topBar = {
-        TopAppBar(title = { Text(state.info ?: "") }, navigationIcon = {
+        TopAppBar(title = {}, navigationIcon = {
             IconButton(onBack) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, "Back") }
         })
     }) { padding ->
