@@ -1,13 +1,14 @@
-// Stand-in for a class R8 merged app composables into (m6.j): a and c are the app's cover image (m6.ArtworkKt) of a url
-// with a placeholder icon; a's two extra arguments are never given (null) and its mask 24 defaults them.
+// Stand-in for an app composable that R8 merged into a library-named class: a is app.image.ArtworkKt.Artwork (a cover
+// with its placeholder icon); c is the same cover with no description or shape.
 package m6;
 
 public final class j {
-    public static void a(String url, s0.f_2 placeholder, androidx.compose.ui.Modifier modifier, Object scale, Object onClick, T.p_2 composer, int changed, int defaults) {
-        ArtworkKt.artwork(url, placeholder, modifier, composer, 0);
+    public static void a(String url, s0.f_2 placeholder, androidx.compose.ui.Modifier modifier, String description,
+            androidx.compose.ui.graphics.Shape shape, T.p_2 composer, int changed, int defaults) {
+        app.image.ArtworkKt.Artwork(url, placeholder, modifier, description, shape, composer, changed, defaults);
     }
 
     public static void c(String url, s0.f_2 placeholder, androidx.compose.ui.Modifier modifier, T.p_2 composer, int changed) {
-        ArtworkKt.artwork(url, placeholder, modifier, composer, 0);
+        app.image.ArtworkKt.Artwork(url, placeholder, modifier, null, null, composer, 0, 24);
     }
 }

@@ -44,6 +44,13 @@ public final class DetailRouteBuilder implements A5.g_2 {
                 app.gallery.content.ArtistInfoKt.artistInfoScreen(artistId, onAlbumClick, new ActionCallback(navigator, 0), (T.p_2) composer, 0);
                 return l5.y_2.a;
             }
+            case 6:
+                // SongRoute: the player screen; back pops it.
+                app.feature.PlayerScreenKt.PlayerScreen(() -> {
+                    navigator.l();
+                    return kotlin.Unit.INSTANCE;
+                }, (T.p_2) composer, 0);
+                return l5.y_2.a;
             default:
                 return l5.y_2.a;
         }
