@@ -1,0 +1,53 @@
+package ru.stersh.youamp;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import app.subsonic2.SubsonicServerDao;
+import app.subsonic2.SubsonicServerDaoTest;
+import app.subsonic2.SubsonicServerEntity;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.List;
+import kotlin.jvm.internal.Reflection;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The app's own top level from its launcher Activity: a route reached through its UI, and back. */
+@RunWith(RobolectricTestRunner.class)
+public class TopLevelTest {
+
+    @Test
+    public void mainScreenOpensAnAlbumAndBackReturnsToIt() throws Exception {
+        Process server = new ProcessBuilder("/usr/bin/python3", "src/test/supysonic/serve.py", "alice", "secret")
+                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        try {
+            String url = "http://127.0.0.1:" + new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+            SubsonicServerDao dao = (SubsonicServerDao) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(SubsonicServerDao.class), null, null);
+            SubsonicServerDaoTest.save(dao, new SubsonicServerEntity(0, url, "Home", "alice", "secret", true, true));
+            Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class, "ru.stersh.youamp.resources.AndroidContextProvider");
+            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            LaunchApp.settle(activity);
+            // With a server stored, the top level is the navigation graph's start: the main screen and its sections.
+            assertTrue(LaunchApp.texts(activity).toString(), LaunchApp.texts(activity).containsAll(List.of("Home", "Explore")));
+            LaunchApp.perform(activity, "click Explore");
+            LaunchApp.settle(activity);
+            LaunchApp.perform(activity, "click Test Album");
+            LaunchApp.settle(activity);
+            List<String> album = LaunchApp.texts(activity);
+            assertTrue(album.toString(), album.containsAll(List.of("First Song", "Second Song")));
+            LaunchApp.perform(activity, "back");
+            LaunchApp.settle(activity);
+            List<String> back = LaunchApp.texts(activity);
+            assertTrue(back.toString(), back.containsAll(List.of("Home", "Explore")));
+            assertFalse(back.toString(), back.contains("First Song"));
+        } finally {
+            server.destroy();
+            server.waitFor();
+        }
+    }
+}
