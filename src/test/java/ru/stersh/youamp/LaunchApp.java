@@ -104,6 +104,7 @@ public class LaunchApp {
         long end = stableSince + 10000;
         while (System.currentTimeMillis() < end) {
             ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(50));
+            layout(activity.getWindow().getDecorView());
             String now = String.join("\n", texts(activity));
             if (!now.equals(last)) {
                 last = now;
@@ -113,6 +114,18 @@ public class LaunchApp {
                 return;
             }
             Thread.sleep(20);
+        }
+    }
+
+    /** Robolectric draws no frames, and Compose measures the content that a new state brings in its draw pass. */
+    private static void layout(View view) {
+        if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                layout(((ViewGroup) view).getChildAt(i));
+            }
         }
     }
 
