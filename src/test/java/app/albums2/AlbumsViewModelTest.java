@@ -7,17 +7,25 @@ import app.di.definitions.RemoteDataSource;
 import app.subsonic2.SubsonicServerDao;
 import app.subsonic2.SubsonicServerDaoTest;
 import app.subsonic2.SubsonicServerEntity;
+import app.ui.explore.ExploreData;
+import app.ui.explore.ExploreState;
+import app.ui.explore.ExploreViewModel;
 import com.sun.net.httpserver.HttpServer;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.util.List;
 import java.util.function.Predicate;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import repository.AlbumsRepository;
@@ -110,5 +118,34 @@ public class AlbumsViewModelTest {
         AlbumsState state = await(model, s -> s.error);
         assertEquals(true, state.error);
         assertEquals(0, state.items.size());
+    }
+
+    /**
+     * The home route's view model as the app's Koin builds it (over the same database): the active server's artists and
+     * its starred albums. serve.py stars a song only, so the album is starred first through the app's own star call.
+     */
+    @Test
+    public void theHomeShowsTheErrorThenItsRetryListsTheArtistsAndStarredAlbums() throws Exception {
+        RemoteDataSource source = new RemoteDataSource(dao);
+        String albumId = ((app.album.Album) ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> new AlbumsRepository(source).getAlbums(c))).get(0)).id;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new app.library2.SyncRepository(source).refreshList(albumId, true, c));
+        String up = target;
+        target = null;
+        ExploreViewModel model = (ExploreViewModel) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ExploreViewModel.class), null, null);
+        assertEquals(true, awaitHome(model, s -> !s.isLoading()).getError());
+        target = up;
+        model.retry();
+        ExploreData data = awaitHome(model, s -> s.getData() != null).getData();
+        assertEquals("Test Album", ((app.library2.Album) data.getAlbums().get(0)).title);
+        assertEquals("Test Artist", ((app.artists.NamedItem) data.getArtists().get(0)).itemName);
+    }
+
+    private static ExploreState awaitHome(ExploreViewModel model, Predicate<ExploreState> done) throws Exception {
+        for (int i = 0; i < 400 && !done.test(model.getState().getValue()); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return model.getState().getValue();
     }
 }

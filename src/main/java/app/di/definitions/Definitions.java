@@ -74,7 +74,7 @@ public final class Definitions {
         return module;
     }
 
-    /** What the library's screens resolve: the library store, the about screen's properties, the artists, the explore, songs and history playlists screens. */
+    /** What the library's screens resolve: the library store, the about screen's properties, the artists, the explore, songs, history playlists and albums screens. */
     static T6.a libraryModule() {
         T6.a module = new T6.a();
         module.a(new R6.d_2(new P6.a(W6.a.c, B5.w_2.a(AppPropertiesHolder.class),
@@ -93,6 +93,9 @@ public final class Definitions {
         Helpers.declareFactory(new P6.a(W6.a.c, B5.w_2.a(app.playlist.viewmodel.PlaylistsViewModel.class), (scope, parameters) ->
                 new app.playlist.viewmodel.PlaylistsViewModel((PlaylistsRepository) get(scope, PlaylistsRepository.class),
                         (app.media.MediaRepository) get(scope, app.media.MediaRepository.class)), P6.b_2.Factory), module);
+        Helpers.declareFactory(new P6.a(W6.a.c, B5.w_2.a(app.albums2.AlbumsViewModel.class), (scope, parameters) -> new app.albums2.AlbumsViewModel(
+                new repository.AlbumsRepository((RemoteDataSource) get(scope, RemoteDataSource.class)),
+                (RemoteDataSource) get(scope, RemoteDataSource.class)), P6.b_2.Factory), module);
         return module;
     }
 
