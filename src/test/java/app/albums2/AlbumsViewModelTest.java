@@ -3,29 +3,35 @@ package app.albums2;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import app.ui.loading.RetryPanelTest;
+import app.ui.nav.NavRouteBuilder;
 import app.di.definitions.RemoteDataSource;
 import app.subsonic2.SubsonicServerDao;
 import app.subsonic2.SubsonicServerDaoTest;
 import app.subsonic2.SubsonicServerEntity;
-import app.ui.explore.ExploreData;
-import app.ui.explore.ExploreState;
-import app.ui.explore.ExploreViewModel;
 import com.sun.net.httpserver.HttpServer;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import repository.AlbumsRepository;
@@ -121,31 +127,44 @@ public class AlbumsViewModelTest {
     }
 
     /**
-     * The home route's view model as the app's Koin builds it (over the same database): the active server's artists and
-     * its starred albums. serve.py stars a song only, so the album is starred first through the app's own star call.
+     * The home route (NavRouteBuilder variant 0) in an activity, its view model from the app's Koin over the same
+     * database: the active server's starred albums and its artists. serve.py stars a song only, so the album is starred
+     * first through the app's own star call.
      */
     @Test
-    public void theHomeShowsTheErrorThenItsRetryListsTheArtistsAndStarredAlbums() throws Exception {
+    public void theHomeRouteShowsTheErrorThenItsRetryListsTheStarredAlbumsAndArtists() throws Exception {
         RemoteDataSource source = new RemoteDataSource(dao);
         String albumId = ((app.album.Album) ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> new AlbumsRepository(source).getAlbums(c))).get(0)).id;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new app.library2.SyncRepository(source).refreshList(albumId, true, c));
         String up = target;
         target = null;
-        ExploreViewModel model = (ExploreViewModel) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ExploreViewModel.class), null, null);
-        assertEquals(true, awaitHome(model, s -> !s.isLoading()).getError());
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        view.setContent((composer, changed) -> {
+            new NavRouteBuilder(null, 0).l(null, null, T.p_2.w(composer), 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        List<SemanticsNode> clickable = new ArrayList<>();
+        assertEquals(List.of("Retry"), awaitTexts(view, "Retry", clickable));
         target = up;
-        model.retry();
-        ExploreData data = awaitHome(model, s -> s.getData() != null).getData();
-        assertEquals("Test Album", ((app.library2.Album) data.getAlbums().get(0)).title);
-        assertEquals("Test Artist", ((app.artists.NamedItem) data.getArtists().get(0)).itemName);
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) clickable.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        assertEquals(List.of("Albums", "Test Album", "Artists", "Test Artist"), awaitTexts(view, "Test Artist", clickable));
     }
 
-    private static ExploreState awaitHome(ExploreViewModel model, Predicate<ExploreState> done) throws Exception {
-        for (int i = 0; i < 400 && !done.test(model.getState().getValue()); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+    /** Settles the screen, measuring and laying out its Compose root as a drawn frame would, until its texts hold text. */
+    private static List<String> awaitTexts(ComposeView view, String text, List<SemanticsNode> clickable) throws Exception {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 400 && !texts.contains(text); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
+            RootForTest root = (RootForTest) view.getChildAt(0);
+            root.measureAndLayoutForTest();
+            texts.clear();
+            clickable.clear();
+            RetryPanelTest.collect(root.getSemanticsOwner().getRootSemanticsNode(), texts, clickable);
         }
-        return model.getState().getValue();
+        return texts;
     }
 }
