@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 public class TopLevelTest {
 
     @Test
-    public void mainScreenOpensAnAlbumAndBackReturnsToIt() throws Exception {
+    public void mainScreenOpensAnArtistAndBackReturnsToIt() throws Exception {
         Process server = new ProcessBuilder("/usr/bin/python3", "src/test/supysonic/serve.py", "alice", "secret")
                 .redirectError(ProcessBuilder.Redirect.INHERIT).start();
         try {
@@ -36,15 +36,16 @@ public class TopLevelTest {
             assertTrue(LaunchApp.texts(activity).toString(), LaunchApp.texts(activity).containsAll(List.of("Home", "Explore")));
             LaunchApp.perform(activity, "click Explore");
             LaunchApp.settle(activity);
-            LaunchApp.perform(activity, "click Test Album");
+            LaunchApp.perform(activity, "click Test Artist");
             LaunchApp.settle(activity);
-            List<String> album = LaunchApp.texts(activity);
-            assertTrue(album.toString(), album.containsAll(List.of("First Song", "Second Song")));
+            // The ArtistInfo route: the artist's page with its album.
+            List<String> artist = LaunchApp.texts(activity);
+            assertTrue(artist.toString(), artist.contains("Test Album") && !artist.contains("Explore"));
             LaunchApp.perform(activity, "back");
             LaunchApp.settle(activity);
             List<String> back = LaunchApp.texts(activity);
             assertTrue(back.toString(), back.containsAll(List.of("Home", "Explore")));
-            assertFalse(back.toString(), back.contains("First Song"));
+            assertFalse(back.toString(), back.contains("Test Album"));
         } finally {
             server.destroy();
             server.waitFor();
