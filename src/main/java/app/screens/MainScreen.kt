@@ -5,6 +5,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.lifecycle.c0_2
 import org.koin.compose.viewmodel.koinViewModel
 
@@ -38,11 +39,14 @@ fun MainScreen(
     ).invoke(currentComposer, 0)
 }
 
+/** What a click on the server's name in the main screen's top bar opens: the top level gives the server list. */
+val LocalServerClick = staticCompositionLocalOf<() -> Unit> { {} }
+
 /**
  * The main screen as the main section shows it: its view model from [owner]'s store, a click on the
- * avatar runs [onAvatarClick]. [sizeClass] is the window's size class, which this layout does not use.
+ * server's name runs [LocalServerClick], a click on the avatar runs [onAvatarClick]. [sizeClass] is the window's size class, which this layout does not use.
  */
 @Composable
 fun MainScreen(@Suppress("UNUSED_PARAMETER") sizeClass: A3.c_2, owner: c0_2, onAvatarClick: A5.a) {
-    MainScreen(koinViewModel<MainViewModel>(viewModelStoreOwner = owner), LoadState.LOADING, {}, { onAvatarClick.b() }, {}, {}, {}, {})
+    MainScreen(koinViewModel<MainViewModel>(viewModelStoreOwner = owner), LoadState.LOADING, LocalServerClick.current, { onAvatarClick.b() }, {}, {}, {}, {})
 }

@@ -1,10 +1,14 @@
 package app.ui.loading
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.c0_2
 import androidx.navigation.compose.NavHost
+import app.screens.LocalServerClick
+import app.servers.ui.SERVERS_ROUTE
+import app.servers.ui.serverScreens
 import app.skeleton.ScreenContentLambda
 import app.ui.nav.ArtistsRoute
 import navigation.RouteGraphBuilder
@@ -12,15 +16,16 @@ import navigation.RouteGraphBuilder
 /**
  * The app's top level once a server is stored: the NavHost over the graph that ScreenContentLambda's last variant
  * builds, starting at the main screen (ArtistsRoute, the one route that is popped back to). The controller is the
- * state that the screens share (the song chosen for its menu).
+ * state that the screens share (the song chosen for its menu). The server list and editor join the graph, opened
+ * by a click on the server's name in the main screen's top bar.
  */
 @Composable
 fun TopLevel(info: A3.b_2, nav: b3.E_2, owner: c0_2) {
     val controller = remember { state.Controller.of(mutableStateOf(null)) }
     val graph = remember(nav, info, owner) {
         RouteGraphBuilder(nav.navigatorProvider, ArtistsRoute.INSTANCE)
-            .apply { ScreenContentLambda(nav, info, owner, controller, 9).invoke(this) }
+            .apply { ScreenContentLambda(nav, info, owner, controller, 9).invoke(this); serverScreens(nav) }
             .build()
     }
-    NavHost(nav, graph)
+    CompositionLocalProvider(LocalServerClick provides { nav.navigate(SERVERS_ROUTE) }) { NavHost(nav, graph) }
 }
