@@ -80,13 +80,14 @@ public class LaunchApp {
             ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         } else if (step.startsWith("click ")) {
             String text = step.substring(6).trim();
-            if (!click(activity.getWindow().getDecorView(), text)) {
+            if (roots(activity).stream().noneMatch(root -> click(root, text))) {
                 throw new AssertionError("Nothing to click shows \"" + text + "\"");
             }
         } else if (step.startsWith("type ") && step.indexOf('=') > 0) {
             String label = step.substring(5, step.indexOf('=')).trim();
             String value = step.substring(step.indexOf('=') + 1);
-            if (!type(activity.getWindow().getDecorView(), label, value, new int[] {0})) {
+            int[] seen = {0};
+            if (roots(activity).stream().noneMatch(root -> type(root, label, value, seen))) {
                 throw new AssertionError("No text field is labelled \"" + label + "\"");
             }
         } else {
@@ -104,7 +105,7 @@ public class LaunchApp {
         long end = stableSince + 10000;
         while (System.currentTimeMillis() < end) {
             ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(50));
-            layout(activity.getWindow().getDecorView());
+            roots(activity).forEach(LaunchApp::layout);
             String now = String.join("\n", texts(activity));
             if (!now.equals(last)) {
                 last = now;
@@ -131,8 +132,23 @@ public class LaunchApp {
 
     static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
+        roots(activity).forEach(root -> collect(root, out));
         return out;
+    }
+
+    /** The windows on screen: the activity's, then the popups over it (menus, dialogs), the topmost first. */
+    @SuppressWarnings("unchecked")
+    private static List<View> roots(Activity activity) {
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            List<View> roots = new ArrayList<>((List<View>) views.get(global));
+            Collections.reverse(roots);
+            return roots;
+        } catch (ReflectiveOperationException e) {
+            return List.of(activity.getWindow().getDecorView());
+        }
     }
 
     private static void printTexts(Activity activity) {
@@ -217,7 +233,10 @@ public class LaunchApp {
             for (SemanticsNode n = node; n != null; n = n.getParent()) {
                 AccessibilityAction<Function0<Boolean>> action = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
                 if (action != null && action.getAction() != null) {
-                    action.getAction().invoke();
+                    // A disabled control takes the click and does nothing, as on a device.
+                    if (!n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                        action.getAction().invoke();
+                    }
                     return true;
                 }
             }
