@@ -1,4 +1,4 @@
-// Stand-in for material3 files R8 merged into one class (names in the order of the real ones): a Button (R8 dropped the never-given interactionSource; masks keep the real positions), g FilledIconButton, h FilledIconToggleButton, i HorizontalDivider, j IconButton (R8 dropped the never-given interactionSource; masks keep the real positions), n SnackbarHost (R8 dropped the default mask: a null is a default), q dynamicTonalPalette(context).
+// Stand-in for material3 files R8 merged into one class (names in the order of the real ones): a Button (R8 dropped the never-given interactionSource; masks keep the real positions), c Card (R8 dropped the never-given border), g FilledIconButton, h FilledIconToggleButton, i HorizontalDivider, j IconButton (R8 dropped the never-given interactionSource; masks keep the real positions), n SnackbarHost (R8 dropped the default mask: a null is a default), q dynamicTonalPalette(context); o is CardDefaults.cardElevation with only its default elevation given (see G_2).
 package N;
 
 import androidx.compose.material3.IconButtonKt;
@@ -13,6 +13,13 @@ public final class a1_2 {
         androidx.compose.material3.ButtonKt.Button(onClick, m, enabled, shape, colors, elevation, border, padding, null, content, c, ch, def | 256);
         T.p_2.w(c);
     }
+
+    public static void c(Modifier m, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.CardColors colors, G_2 elevation, kotlin.jvm.functions.Function3 content, Composer c, int ch, int def) {
+        androidx.compose.material3.CardKt.Card(m, shape, colors, CardElevationsKt.cardElevation(elevation.defaultElevation, c, 0), null, content, c, ch, def | 16);
+        T.p_2.w(c);
+    }
+
+    public static G_2 o(int defaults, float defaultElevation) { return new G_2(defaultElevation); }
 
     public static void g(Function0 onClick, Modifier m, boolean enabled, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.IconButtonColors colors, Function2 content, Composer c, int ch, int def) {
         IconButtonKt.FilledIconButton(onClick, m, enabled, shape, colors, null, content, c, ch, def | 32);

@@ -1,5 +1,5 @@
 // Stand-in for app.lazylist.LazyListSupport under R8's name m3.m_2 (LazyListSupport itself needs Compose): d is its
-// createJson, kotlinx's Json { … } over the p6 stand-ins, starting from Json.Default.
+// createJson, b its animatedDragItem (app.lazylist's DraggableItem), kotlinx's Json { … } over the p6 stand-ins, starting from Json.Default.
 package m3;
 
 import kotlin.jvm.functions.Function1;
@@ -8,6 +8,10 @@ import p6.i_2;
 import p6.k_2;
 
 public final class m_2 {
+    public static void b(androidx.compose.foundation.lazy.a itemScope, app.reorder.ReorderState dragDropState, int index, b0.a itemContent, T.p_2 composer, int changed) {
+        app.lazylist.DraggableItemKt.DraggableItem(dragDropState, index, itemContent, composer, 0);
+    }
+
     public static p6.s_2 d(Function1<? super i_2, ?> builderAction) {
         k_2 defaults = d_2.d.a_2;
         i_2 builder = new i_2();

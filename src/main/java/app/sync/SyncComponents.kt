@@ -1,0 +1,31 @@
+package app.sync
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Close
+import androidx.compose.material.icons.rounded.Sync
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.playlist.sync.SyncStatus
+
+/**
+ * The head of a sync list: how many tracks the sync covers, a button that starts it (onSync) and
+ * one that stops it (onCancel).
+ */
+@Composable
+fun SyncStatusCard(status: SyncStatus, onSync: () -> Any?, onCancel: () -> Any?) {
+    Card(modifier = Modifier.padding(16.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.padding(8.dp)) {
+            Text(status.items().size.toString(), modifier = Modifier.weight(1f).padding(8.dp))
+            IconButton(onClick = { onSync() }) { Icon(Icons.Rounded.Sync, contentDescription = null) }
+            IconButton(onClick = { onCancel() }) { Icon(Icons.Rounded.Close, contentDescription = null) }
+        }
+    }
+}
