@@ -1,5 +1,6 @@
 // Stand-in for com.google.android.material.shape.CornerTreatment (Material Components is not in the build): the corner shape of a material shape.
-// Also R8-merged: v is rememberScrollState(), y is Modifier.verticalScroll(state), c the library lists' empty content (app.library.LibraryEmpty).
+// Also R8-merged: v is rememberScrollState(), y is Modifier.verticalScroll(state), c the library lists' empty content (app.library.LibraryEmpty), f the song menu sheet (sheet.MenuSheet over the two entries
+// that app.skeleton.ScreenContentLambda's song-menu variant adds: go to the album, go to the artist; dismiss, visible).
 package m3;
 
 public class r_2 {
@@ -11,6 +12,11 @@ public class r_2 {
 
     public static f0.q_2 y(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return f0.q_2.w(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false));
+    }
+
+    public static void f(app.player.SongMenuState data, A5.Function1 onAlbum, A5.Function1 onArtist, A5.Function0 onDismiss, boolean visible, T.p_2 composer, int changed) {
+        sheet.MenuSheetKt.MenuSheet("", new app.skeleton.ScreenContentLambda((functions.Function1) onAlbum, data, (functions.Function0) onDismiss, (functions.Function1) onArtist),
+                menu -> l5.y_2.a, onDismiss, visible, composer, 0);
     }
 
     public static void c(androidx.compose.ui.Modifier modifier, T.p_2 composer, int changed, int defaults) {
