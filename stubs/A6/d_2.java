@@ -2,6 +2,7 @@
 // stringResource(resource). Also R8-merged: c is LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
 // horizontalArrangement, flingBehavior, reverseLayout, content) (the defaults mask last). Also R8-merged: f is the app's main
 // screen (its four section slots and two actions; nothing in the first commit shows it), app.ui.main.MainSections here.
+// Also R8-merged: d is an app button (a click and a modifier): the retry button, A6.RetryButtonKt.
 package A6;
 
 public class d_2 {
@@ -10,6 +11,10 @@ public class d_2 {
             w.h_2 fling, boolean reverse, kotlin.jvm.functions.Function1 content, T.p_2 composer, int changed, int defaults) {
         A.GridsKt.lazyVerticalGrid(columns, modifier, state, padding, vertical, horizontal, fling, reverse, content, composer, 0);
         T.p_2.w(composer);
+    }
+
+    public static void d(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, T.p_2 composer, int changed) {
+        RetryButtonKt.retryButton(onClick, modifier, composer, 0);
     }
 
     public static void f(b0.a main, b0.a library, b0.a sound, b0.a explore, A5.a firstAction, A5.a secondAction, T.p_2 composer, int changed) {

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt: d is LazyRow(modifier, state, contentPadding, horizontalArrangement,
-// verticalAlignment, flingBehavior, reverseLayout, content) (the defaults mask last).
+// verticalAlignment, flingBehavior, reverseLayout, content) (the defaults mask last). Also R8-merged: b is an app composable
+// (a label with a modifier; app.reorder.ModeContent mode 1 replays it); nothing in the first commit shows its content, so it draws nothing.
 package m5;
 
 public final class m_2 {
@@ -8,5 +9,8 @@ public final class m_2 {
             w.h_2 fling, boolean reverse, kotlin.jvm.functions.Function1 content, T.p_2 composer, int changed, int defaults) {
         z.ListsKt.lazyRow(modifier, state, padding, horizontal, vertical, fling, reverse, content, composer, 0);
         T.p_2.w(composer);
+    }
+
+    public static void b(String label, f0.q_2 modifier, T.p_2 composer, int changed) {
     }
 }

@@ -13,4 +13,14 @@ public final class LibraryItemsKt {
         LibraryLoadingKt.LibraryLoading(composer, changed);
         T.p_2.w(composer);
     }
+
+    /** An artist's row: its name; a click hands the artist to onClick. */
+    public static final void ArtistItem(app.artist.ArtistUi artist, kotlin.jvm.functions.Function1 onClick, T.Composer composer, int changed) {
+        app.reorder.UiComponentsKt.ActionButton(artist.name, (A5.a) () -> onClick.invoke(artist), "", null, composer, 0, 8);
+    }
+
+    /** A playlist's row: its name; a click hands the playlist to onClick. */
+    public static final void PlaylistItem(app.fetch.PlaylistUi playlist, kotlin.jvm.functions.Function1 onClick, T.Composer composer, int changed) {
+        app.reorder.UiComponentsKt.ActionButton(playlist.name, (A5.a) () -> onClick.invoke(playlist), "", null, composer, 0, 8);
+    }
 }

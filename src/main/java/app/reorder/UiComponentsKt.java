@@ -9,7 +9,7 @@ import composable.ComposableLambdaKt;
 import content.Layouts;
 import core.Pair;
 import drawing.DrawingKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import gradient.GradientLambda;
 import graphics.Color;
@@ -95,6 +95,14 @@ public abstract class UiComponentsKt {
 
 
     /**
+     * Caption under the name that its restart lambda (ScreenEffect kind 8) calls.
+     */
+    public static final void SectionTitle(String s, f0.n_2 modifier, Composer composer, int i) {
+        Caption(s, modifier, composer, i);
+    }
+
+
+    /**
      * A clickable row with a label and an optional caption.
      */
     public static final void ActionButton(
@@ -153,7 +161,7 @@ public abstract class UiComponentsKt {
         if (endRestartGroup != null) {
             // caption2 and modifier2 hold the resolved values, so a restart reuses the same
             // defaults.
-            ClickableContent block = new ClickableContent(name, (A5.a) onClick, caption2, (f0.q_2) modifier2, i, i2, 0);
+            ClickableContent block = new ClickableContent(name, (A5.a) onClick::invoke, caption2, (f0.q_2) modifier2, i, i2, 0);
             endRestartGroup.block = block;
         }
     }
@@ -225,7 +233,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            InputContent block = new InputContent(name, (b0.a) icon, (A5.a) onClick, caption2, f0.q_2.w(modifier2), i, i2);
+            InputContent block = new InputContent(name, (b0.a) icon, (A5.a) onClick::invoke, caption2, f0.q_2.w(modifier2), i, i2);
             endRestartGroup.block = block;
         }
     }

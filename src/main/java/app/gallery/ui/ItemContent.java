@@ -178,7 +178,7 @@ public final class ItemContent extends Lambda implements Function4 {
                     }
                     Function0 itemClick = (Function0) remembered;
                     composer.p(false);
-                    UiComponentsKt.ActionButton(str2, (A5.a) itemClick::invoke, namedItem.itemTag, null, composer, 0, 8);
+                    UiComponentsKt.ActionButton(str2, itemClick, namedItem.itemTag, null, composer, 0, 8);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;

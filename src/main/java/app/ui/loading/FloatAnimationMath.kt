@@ -362,6 +362,17 @@ abstract class FloatAnimationMath {
             )
         }
 
+        /** A song's row: title and artist; a click calls onClick. */
+        @JvmStatic
+        @Composable
+        fun SongItem(song: app.songs.SongUi, onClick: () -> Any?) {
+            ListItem(
+                headlineContent = { Text(song.title) },
+                modifier = Modifier.clickable { onClick() },
+                supportingContent = { Text(song.artist) },
+            )
+        }
+
         @JvmStatic
         @Composable
         fun SongRow(song: SongItem, onClick: () -> Unit) {

@@ -9,6 +9,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
@@ -27,4 +28,16 @@ fun SummaryCard(
         Box(modifier = Modifier.fillMaxWidth().aspectRatio(1f), contentAlignment = Alignment.Center) { icon.k(currentComposer, 0) }
         Text(text = title, style = MaterialTheme.typography.titleSmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
     }
+}
+
+/** Calls onEnd each time the grid comes to show its last item (to load what follows). */
+@Composable
+fun GridScrollHandler(state: A.O_2, onEnd: () -> Any?) {
+    val atEnd by androidx.compose.runtime.remember {
+        androidx.compose.runtime.derivedStateOf {
+            val info = state.r.layoutInfo
+            info.totalItemsCount > 0 && (info.visibleItemsInfo.lastOrNull()?.index ?: -1) >= info.totalItemsCount - 1
+        }
+    }
+    androidx.compose.runtime.LaunchedEffect(atEnd) { if (atEnd) onEnd() }
 }

@@ -116,6 +116,11 @@ abstract class MediaUtils {
         @JvmField
         var shuffleIcon: ImageVector? = null
 
+        /** The cover image of [url] with the placeholder [icon]: the m6.j.a image (scale and shape defaulted when null). */
+        @JvmStatic
+        fun MediaImage(url: String?, icon: s0.f_2, modifier: androidx.compose.ui.Modifier?, scale: Any?, shape: Any?, composer: T.p_2, changed: Int, defaults: Int) =
+            m6.j.a(url, icon, modifier, scale, shape, composer, changed, defaults)
+
         // XORs the high half into the low half. Example: 1L shl 32 hashes to 1.
         @JvmStatic
         fun longHashCode(value: Long): Int = (value xor (value ushr 32)).toInt()
