@@ -3,22 +3,22 @@ package ru.stersh.youamp
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.gallery.ui.ContentLambda
 import app.screens.AppTheme
-import app.screens.LoadState
-import app.screens.MainScreen
-import app.screens.MainViewModel
-import org.koin.compose.viewmodel.koinViewModel
+import app.ui.media.MediaUtils
+import owners.Owner
 
 /**
- * The launcher Activity: its content is the app's main screen, in the app's theme, with its view
- * model from Koin.
+ * The launcher Activity: its content is the app's top level (app.gallery.ui.ContentLambda's kind 4: the add-server
+ * screen while no server is stored, else the navigation graph), in the app's theme, for the window's adaptive info.
  */
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
             AppTheme {
-                MainScreen(koinViewModel<MainViewModel>(), LoadState.LOADING, {}, {}, {}, {}, {}, {})
+                ContentLambda(4, Owner(MediaUtils.currentAdaptiveInfo())).invoke(currentComposer, 0)
             }
         }
     }
