@@ -1,11 +1,15 @@
-// Stand-in for an app composable that R8 merged into a library-named class: a is app.image.ArtworkKt.Artwork (a cover
-// with its placeholder icon); c is the same cover with no description or shape.
+// Stand-in for a class R8 merged app composables into (m6.j): a and c are app.image.ArtworkKt.Artwork (a cover of a url
+// with its placeholder icon), b the placeholder icon alone; a's content scale (C0.j, the cover is always cropped) and
+// shape (E.d_2) are null where its mask 24 defaults them.
 package m6;
 
 public final class j {
-    public static void a(String url, s0.f_2 placeholder, androidx.compose.ui.Modifier modifier, String description,
-            androidx.compose.ui.graphics.Shape shape, T.p_2 composer, int changed, int defaults) {
-        app.image.ArtworkKt.Artwork(url, placeholder, modifier, description, shape, composer, changed, defaults);
+    public static void a(String url, s0.f_2 placeholder, androidx.compose.ui.Modifier modifier, Object scale, Object shape, T.p_2 composer, int changed, int defaults) {
+        app.image.ArtworkKt.Artwork(url, placeholder, modifier, null, (androidx.compose.ui.graphics.Shape) shape, composer, 0, shape == null ? 24 : 8);
+    }
+
+    public static void b(s0.f_2 placeholder, androidx.compose.ui.Modifier modifier, T.p_2 composer, int changed) {
+        app.image.ArtworkKt.Artwork(null, placeholder, modifier, null, null, composer, 0, 24);
     }
 
     public static void c(String url, s0.f_2 placeholder, androidx.compose.ui.Modifier modifier, T.p_2 composer, int changed) {
