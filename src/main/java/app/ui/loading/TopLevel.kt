@@ -1,23 +1,29 @@
 package app.ui.loading
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.lifecycle.c0_2
 import androidx.navigation.compose.NavHost
 import app.screens.LocalServerClick
 import app.servers.ui.SERVERS_ROUTE
 import app.servers.ui.serverScreens
 import app.skeleton.ScreenContentLambda
+import app.feature.MiniPlayer
 import app.ui.nav.ArtistsRoute
+import app.ui.nav.SongRoute
 import navigation.RouteGraphBuilder
 
 /**
  * The app's top level once a server is stored: the NavHost over the graph that ScreenContentLambda's last variant
  * builds, starting at the main screen (ArtistsRoute, the one route that is popped back to). The controller is the
  * state that the screens share (the song chosen for its menu). The server list and editor join the graph, opened
- * by a click on the server's name in the main screen's top bar.
+ * by a click on the server's name in the main screen's top bar. Under the routes, the mini player opens the player
+ * (SongRoute) while a song is current.
  */
 @Composable
 fun TopLevel(info: A3.b_2, nav: b3.E_2, owner: c0_2) {
@@ -27,5 +33,10 @@ fun TopLevel(info: A3.b_2, nav: b3.E_2, owner: c0_2) {
             .apply { ScreenContentLambda(nav, info, owner, controller, 9).invoke(this); serverScreens(nav) }
             .build()
     }
-    CompositionLocalProvider(LocalServerClick provides { nav.navigate(SERVERS_ROUTE) }) { NavHost(nav, graph) }
+    CompositionLocalProvider(LocalServerClick provides { nav.navigate(SERVERS_ROUTE) }) {
+        Column {
+            Box(Modifier.weight(1f)) { NavHost(nav, graph) }
+            MiniPlayer { b3.E_2.k(nav, SongRoute.INSTANCE) }
+        }
+    }
 }
