@@ -1,6 +1,6 @@
+// Part of the B7.ScreenContentLambda stand-in: the handle it draws, a filled icon button that runs the action (kind 25 the add-to-queue icon, 26 the shuffle icon).
 @file:JvmName("Handles")
 
-// Part of the B7.ScreenContentLambda stand-in: the handle it draws, a filled icon button that runs the action (kind 25 the add-to-queue icon, 26 the shuffle icon).
 package B7
 
 import androidx.compose.material.icons.Icons

@@ -1,6 +1,6 @@
+// Part of the J7.LabelTextContent stand-in: the label as text in the current text style.
 @file:JvmName("Labels")
 
-// Part of the J7.LabelTextContent stand-in: the label as text in the current text style.
 package J7
 
 import androidx.compose.material3.Text
