@@ -74,10 +74,18 @@ public class LaunchApp {
         }
     }
 
-    /** Does one step: click TEXT, type LABEL=VALUE (LABEL may be #N, the Nth field), or back. */
+    /** Does one step: click TEXT (#N: the Nth clickable, for an icon without text), type LABEL=VALUE (LABEL may be #N, the Nth field), or back. */
     static void perform(Activity activity, String step) {
         if (step.equals("back")) {
             ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        } else if (step.matches("click #\\d+")) {
+            List<SemanticsNode> targets = new ArrayList<>();
+            roots(activity).forEach(root -> clickables(root, targets));
+            int n = Integer.parseInt(step.substring(7));
+            if (n < 1 || n > targets.size()) {
+                throw new AssertionError("There is no clickable #" + n + " on screen");
+            }
+            click(targets.get(n - 1), "");
         } else if (step.startsWith("click ")) {
             String text = step.substring(6).trim();
             if (roots(activity).stream().noneMatch(root -> click(root, text))) {
@@ -220,6 +228,27 @@ public class LaunchApp {
         return false;
     }
 
+    /** The Compose nodes that take a click, in the order of the screen's tree. */
+    private static void clickables(View view, List<SemanticsNode> out) {
+        if (view instanceof RootForTest) {
+            clickables(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                clickables(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void clickables(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            clickables(child, out);
+        }
+    }
+
     private static boolean click(SemanticsNode node, String text) {
         List<String> shown = new ArrayList<>();
         for (Object t : list(node, SemanticsProperties.INSTANCE.getText())) {
@@ -228,7 +257,7 @@ public class LaunchApp {
         for (Object t : list(node, SemanticsProperties.INSTANCE.getContentDescription())) {
             shown.add(String.valueOf(t));
         }
-        if (shown.contains(text)) {
+        if (text.isEmpty() || shown.contains(text)) {
             // The text is often a child of the clickable node: the nearest one up the tree is clicked.
             for (SemanticsNode n = node; n != null; n = n.getParent()) {
                 AccessibilityAction<Function0<Boolean>> action = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
