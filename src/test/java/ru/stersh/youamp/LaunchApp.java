@@ -112,7 +112,12 @@ public class LaunchApp {
         long stableSince = System.currentTimeMillis();
         long end = stableSince + 10000;
         while (System.currentTimeMillis() < end) {
-            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(50));
+            // The clock moves on a frame at a time, and each pass runs a bounded number of tasks: a popup
+            // (a menu) posts its next position check at once, so idling until nothing is due never ends.
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(50));
+            for (int i = 0; i < 500 && !ShadowLooper.shadowMainLooper().isIdle(); i++) {
+                ShadowLooper.shadowMainLooper().runOneTask();
+            }
             roots(activity).forEach(LaunchApp::layout);
             String now = String.join("\n", texts(activity));
             if (!now.equals(last)) {
