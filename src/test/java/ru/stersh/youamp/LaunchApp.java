@@ -85,7 +85,7 @@ public class LaunchApp {
             if (n < 1 || n > targets.size()) {
                 throw new AssertionError("There is no clickable #" + n + " on screen");
             }
-            click(targets.get(n - 1), "");
+            clickNearest(targets.get(n - 1));
         } else if (step.startsWith("click ")) {
             String text = step.substring(6).trim();
             if (roots(activity).stream().noneMatch(root -> click(root, text))) {
@@ -262,21 +262,26 @@ public class LaunchApp {
         for (Object t : list(node, SemanticsProperties.INSTANCE.getContentDescription())) {
             shown.add(String.valueOf(t));
         }
-        if (text.isEmpty() || shown.contains(text)) {
-            // The text is often a child of the clickable node: the nearest one up the tree is clicked.
-            for (SemanticsNode n = node; n != null; n = n.getParent()) {
-                AccessibilityAction<Function0<Boolean>> action = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
-                if (action != null && action.getAction() != null) {
-                    // A disabled control takes the click and does nothing, as on a device.
-                    if (!n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
-                        action.getAction().invoke();
-                    }
-                    return true;
-                }
-            }
+        // The text is often a child of the clickable node: the nearest one up the tree is clicked.
+        if (shown.contains(text) && clickNearest(node)) {
+            return true;
         }
         for (SemanticsNode child : node.getChildren()) {
             if (click(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Clicks the nearest node up the tree from node that takes a click; a disabled one takes it and does nothing, as on a device. */
+    private static boolean clickNearest(SemanticsNode node) {
+        for (SemanticsNode n = node; n != null; n = n.getParent()) {
+            AccessibilityAction<Function0<Boolean>> action = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (action != null && action.getAction() != null) {
+                if (!n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                    action.getAction().invoke();
+                }
                 return true;
             }
         }
