@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.material.shape.CornerTreatment (Material Components is not in the build): the corner shape of a material shape.
-// Also R8-merged: v is rememberScrollState(), y is Modifier.verticalScroll(state), c the library lists' empty content (app.library.LibraryEmpty), f the song menu sheet (sheet.MenuSheet over the two entries
-// that app.skeleton.ScreenContentLambda's song-menu variant adds: go to the album, go to the artist; dismiss, visible).
+// Also R8-merged: v is rememberScrollState(), y is Modifier.verticalScroll(state), c the library lists' empty content (app.library.LibraryEmpty), f the song menu of a song id (the first commit's
+// app.lazylist.ScreenHelpers.trackMenu: id, go to the album, go to the artist, dismiss, the refresh flag; menu.SongMenuKt.TrackMenu is it).
 package m3;
 
 public class r_2 {
@@ -14,9 +14,8 @@ public class r_2 {
         return f0.q_2.w(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
 
-    public static void f(app.player.SongMenuState data, A5.Function1 onAlbum, A5.Function1 onArtist, A5.Function0 onDismiss, boolean visible, T.p_2 composer, int changed) {
-        sheet.MenuSheetKt.MenuSheet("", new app.skeleton.ScreenContentLambda((functions.Function1) onAlbum, data, (functions.Function0) onDismiss, (functions.Function1) onArtist),
-                menu -> l5.y_2.a, onDismiss, visible, composer, 0);
+    public static void f(String songId, A5.Function1 onAlbum, A5.Function1 onArtist, A5.Function0 onDismiss, boolean visible, T.p_2 composer, int changed) {
+        menu.SongMenuKt.TrackMenu(songId, onAlbum, onArtist, onDismiss, visible, composer, 0);
     }
 
     public static void c(androidx.compose.ui.Modifier modifier, T.p_2 composer, int changed, int defaults) {

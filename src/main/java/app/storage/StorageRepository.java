@@ -1,8 +1,8 @@
 package app.storage;
 
 /**
- * The storage repository singleton (ConfigLambda case 23), bound as the settings storage and the
- * library's settings. Nothing in the code calls a member of it.
+ * The storage repository singleton (ConfigLambda case 23), bound as the settings storage. Nothing in
+ * the code calls a member of it.
  */
-public final class StorageRepository implements settings.SettingsStorage, library.LibrarySettings {
+public final class StorageRepository implements settings.SettingsStorage {
 }

@@ -43,9 +43,9 @@ public final class Definitions {
     public static final T6.a serviceDefinitions = app.registry.ServiceRegistry.REGISTRY;
     public static final List<T6.a> androidDefinitions = List.of(bind(module(16), TimeoutConfig.class, PlaylistsRepository.class), daoModule());
     public static final List<T6.a> scopeDefinitions = List.of(module(15),
-            bind(bind(module(23), StorageRepository.class, SettingsStorage.class, LibrarySettings.class), StorageManager.class, LibraryDao.class),
+            bind(bind(module(23), StorageRepository.class, SettingsStorage.class), StorageManager.class, LibraryDao.class),
             app.modules.ModuleHolder.appModule, app.di.core.CoreModule.module, app.di.modules.FeatureModule.module,
-            bind(app.library2.AppModules.modules, app.library2.SyncRepository.class, AlbumSource.class, playlists.PlaylistsStore.class),
+            bind(app.library2.AppModules.modules, app.library2.SyncRepository.class, AlbumSource.class, playlists.PlaylistsStore.class, LibrarySettings.class),
             bind(lambdasModule(15), FetchRepository.class, PlaylistsLoader.class), libraryModule());
     public static final List<T6.a> viewModelDefinitions = List.of(app.artist.di.ArtistModule.module, app.db.server.ServerSerializers.serializersModule,
             module(17), statusModule());
@@ -96,6 +96,10 @@ public final class Definitions {
         // The album screen (FloatAnimationMath.SongListScreen) asks for this with the album id, which the songs view model takes.
         Helpers.declareFactory(new P6.a(W6.a.c, B5.w_2.a(app.songs.SongListViewModel.class), (scope, parameters) -> new app.songs.SongListViewModel(
                 (SongsViewModel) ((X6.a) scope).real.get(B5.w_2.a(SongsViewModel.class), null, () -> ((U6.a) parameters).real)), P6.b_2.Factory), module);
+        // The song menu (menu.SongMenuKt.TrackMenu) over the active server, the play queue and the song stars.
+        Helpers.declareFactory(new P6.a(W6.a.c, B5.w_2.a(songmenu.SongMenuViewModel.class), (scope, parameters) -> new songmenu.SongMenuViewModel(
+                (RemoteDataSource) get(scope, RemoteDataSource.class), (QueueRepository) get(scope, QueueRepository.class),
+                (SongRepository) get(scope, SongRepository.class)), P6.b_2.Factory), module);
         Helpers.declareFactory(new P6.a(W6.a.c, B5.w_2.a(app.playlist.viewmodel.PlaylistsViewModel.class), (scope, parameters) ->
                 new app.playlist.viewmodel.PlaylistsViewModel((PlaylistsRepository) get(scope, PlaylistsRepository.class),
                         (app.media.MediaRepository) get(scope, app.media.MediaRepository.class)), P6.b_2.Factory), module);

@@ -1,13 +1,11 @@
 package app.ui.nav;
 
-import app.player.SongMenuState;
-
-/** A route's bottom sheet: the song menu that it shows, and whether it is shown. */
+/** A route's bottom sheet: the song whose menu it shows (its id), and the flag that the menu loads the song with. */
 public final class SheetContentState {
-    public final SongMenuState data;
+    public final String data;
     public final boolean enabled;
 
-    public SheetContentState(SongMenuState data, boolean enabled) {
+    public SheetContentState(String data, boolean enabled) {
         this.data = data;
         this.enabled = enabled;
     }
