@@ -1,24 +1,32 @@
 package app.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import api.model.Album;
 import api.model.AlbumList2Response;
-import api.model.AlbumResponse;
 import api.model.ApiResponse;
-import api.model.Song;
+import api.model.SongResponse;
 import app.api.RemoteService;
 import app.feature.FeatureController;
 import app.feature.FeatureState;
 import app.feature.ScaleDurationCoroutine;
 import app.feature.ToggleModeCoroutine;
-import app.sync3.Item;
+import app.feature.UploadPayloadCoroutine;
+import app.di.definitions.RemoteDataSource;
+import app.library2.SyncRepository;
+import app.songs.SongListViewModel;
+import app.songs.SongsRefresher;
+import app.songs.SongsViewModel;
+import app.subsonic2.SubsonicServerDao;
+import app.subsonic2.SubsonicServerDaoTest;
+import app.subsonic2.SubsonicServerEntity;
+import data.DetailsRepository;
+import network.NetworkRepository;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -30,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** An album of the test server played on the app's player: the player screen's state follows its songs. */
+/** An album of the test server played from its page on the app's player: the player screen's state follows its songs. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayAlbumTest {
     static void idle() throws InterruptedException {
@@ -50,17 +58,18 @@ public class PlayAlbumTest {
             ApiResponse<AlbumList2Response> albums = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, c) -> service.loadPage("alphabeticalByName", 10, 0, c));
             Album listed = (Album) albums.data.albumList2.album.get(0);
-            ApiResponse<AlbumResponse> album = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> service.loadById(listed.id, c));
-            List<Item> songs = new ArrayList<>();
-            for (Object o : album.data.album.song) {
-                Song song = (Song) o;
-                songs.add(new Item(song.songId, song.title, service.streamUrl(song.songId), song.artist, song.album, service.coverArtUrl(song.coverArt)));
-            }
+            SubsonicServerDao dao = SubsonicServerDaoTest.open().serverDao();
+            SubsonicServerDaoTest.save(dao, new SubsonicServerEntity(0, url, "Home", "alice", "secret", true, false));
+            RemoteDataSource source = new RemoteDataSource(dao);
 
+            // The album page's play-all button: its view model over the songs view model, which plays through the app's NetworkRepository.
             PlayerManager manager = new PlayerManager(RuntimeEnvironment.getApplication());
-            FeatureController controller = new FeatureController(manager, null);
-            manager.setQueue(songs, 0);
-            manager.play();
+            FeatureController controller = new FeatureController(manager, new SyncRepository(source));
+            SongsViewModel songs = new SongsViewModel(listed.id, new DetailsRepository(source), new SongsRefresher(new SyncRepository(source)), new NetworkRepository(source, manager));
+            new SongListViewModel(songs).playAll();
+            for (int i = 0; i < 20 && manager.player.getMediaItemCount() == 0; i++) {
+                idle();
+            }
             idle();
             FeatureState state = (FeatureState) controller.uiState.getValue();
             assertEquals("First Song", state.info);
@@ -84,6 +93,16 @@ public class PlayAlbumTest {
                     (scope, c) -> new ScaleDurationCoroutine(controller, 0.5F).invoke(c));
             idle();
             assertEquals(manager.player.getDuration() / 2, manager.player.getCurrentPosition());
+
+            // Like stars the current song on the server through the library repository that the view model holds.
+            Job like = BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, c) -> new UploadPayloadCoroutine(controller, true).invoke(c));
+            for (int i = 0; i < 20 && !like.isCompleted(); i++) {
+                idle();
+            }
+            String id = manager.player.getCurrentMediaItem().mediaId;
+            ApiResponse<SongResponse> song = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> service.loadDetails(id, c));
+            assertNotNull(song.data.song.starred);
             manager.player.release();
         } finally {
             server.destroy();
