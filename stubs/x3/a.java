@@ -1,4 +1,4 @@
-// Stand-in for org.jetbrains.compose.resources.FontResourcesKt (R8 merged it with other files): e is the composable Font(resource, weight). Also R8-merged: K is Icons.Rounded.Favorite (the saved icon). Also R8-merged: g is an app composable (DefinitionDispatcher kind 19); h is an app composable (app.reorder.ScreenContent kind 1: window size class, view-model owner, the notifications action): the main screen with its view model, app.screens.MainScreen here; r is the add/edit-server screen (gallery ContentLambda's AddServer status: server id, back, after saving), the app's app.servers.ui.ServerEditorScreen. Also merged: Z(message) is kotlin's require failure (throws IllegalArgumentException). Unknown: the content of g (nothing in the first commit shows it), so it draws nothing.
+// Stand-in for org.jetbrains.compose.resources.FontResourcesKt (R8 merged it with other files): e is the composable Font(resource, weight). Also R8-merged: K is Icons.Rounded.Favorite (the saved icon). Also R8-merged: g is an app composable (DefinitionDispatcher kind 19); h is an app composable (app.reorder.ScreenContent kind 1: window size class, view-model owner, the notifications action): the main screen with its view model, app.screens.MainScreen here, with the home screen (home.HomeScreenKt.HomeSection) in it; r is the add/edit-server screen (gallery ContentLambda's AddServer status: server id, back, after saving), the app's app.servers.ui.ServerEditorScreen. Also merged: Z(message) is kotlin's require failure (throws IllegalArgumentException). Unknown: the content of g (nothing in the first commit shows it), so it draws nothing.
 package x3;
 
 public final class a {
@@ -21,6 +21,6 @@ public final class a {
     }
 
     public static void h(A3.c_2 sizeClass, androidx.lifecycle.c0_2 owner, A5.a onNotifications, Object modifier, T.p_2 composer, int changed, int defaults) {
-        app.screens.MainScreenKt.MainScreen(sizeClass, owner, onNotifications, composer, 0);
+        home.HomeScreenKt.HomeSection(owner, onNotifications, composer, 0);
     }
 }

@@ -20,4 +20,9 @@ public final class ServerPlugin {
         this.host = host;
         this.syncRepository = syncRepository;
     }
+
+    /** The active server's random songs, fetched once per server and again on refresh (the home screen's data). */
+    public final kotlinx.coroutines.flow.Flow<java.util.List<repository.SongItem>> observeCache() {
+        return syncRepository.observeItems();
+    }
 }

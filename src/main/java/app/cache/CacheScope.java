@@ -1,28 +1,83 @@
 package app.cache;
 
+import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModel;
 
 import app.di.definitions.RemoteDataSource;
+import app.media.SongItem;
 import app.sync3.Host;
+
+import flow.coroutines.FlowStateKt;
+import flow.coroutines.MutableStateFlow;
+
+import jobs.CoroutineJobs;
+import jobs.Job;
+
+import kotlin.coroutines.Continuation;
 
 import media.MediaSource;
 
 import plugin.ServerPlugin;
 
+import timber.log.Timber;
+
 /**
- * View model of the cache screen: its jobs (CacheStarter, CacheValidator, CacheShutdown) read the
- * cache from the repository, hand items to the player and pause or resume playback.
+ * View model of the home screen: its jobs read the active server's random songs from the repository
+ * into state (CacheStarter), hand a song to the player or pause and resume it (CacheValidator), and
+ * fetch the songs again (CacheRefresh).
  */
 public final class CacheScope extends ViewModel {
     public final ServerPlugin repository;
     public final MediaSource player;
     public final Host playback;
     public final RemoteDataSource selection;
+    /** The screen state; it starts loading, with no data. */
+    public final MutableStateFlow state = FlowStateKt.MutableStateFlow(new ScreenState(true, false, false, null));
+    public Job loadJob;
 
     public CacheScope(ServerPlugin repository, MediaSource player, Host playback, RemoteDataSource selection) {
         this.repository = repository;
         this.player = player;
         this.playback = playback;
         this.selection = selection;
+        load();
+    }
+
+    /** Observes the songs until the view model ends or the job is cancelled. */
+    public final void load() {
+        this.loadJob = CoroutineJobs.launch(Q_2.j(this), null, (scope, completion) -> new CacheStarter(this).invoke((Continuation) completion), 3);
+    }
+
+    public final void onCacheState(DataUi data) {
+        state.setValue(new ScreenState(false, false, false, data));
+    }
+
+    public final void onLoadFailed(Throwable error) {
+        Timber.e(error);
+        state.setValue(new ScreenState(false, true, false, null));
+    }
+
+    /** After an error: the load starts over, showing progress. */
+    public final void retry() {
+        if (loadJob != null) {
+            loadJob.g(null);
+        }
+        state.setValue(new ScreenState(true, false, false, null));
+        load();
+    }
+
+    /** Pull-to-refresh: the songs shown stay while the server's songs are fetched again. */
+    public final void refresh() {
+        if (loadJob != null) {
+            loadJob.g(null);
+        }
+        ScreenState current = (ScreenState) state.getValue();
+        state.setValue(new ScreenState(false, false, true, current.getData()));
+        CoroutineJobs.launch(Q_2.j(this), null, new CacheRefresh(this), 3);
+    }
+
+    /** Plays the song, or pauses or resumes it when it is the one playing. */
+    public final void onPlayPause(String songId) {
+        CoroutineJobs.launch(Q_2.j(this), null, (scope, completion) -> new CacheValidator(this, new SongItem(songId)).invoke((Continuation) completion), 3);
     }
 }

@@ -1,6 +1,7 @@
 package app.albums2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
@@ -10,7 +11,6 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import app.ui.loading.RetryPanelTest;
-import app.ui.nav.NavRouteBuilder;
 import app.di.definitions.RemoteDataSource;
 import app.subsonic2.SubsonicServerDao;
 import app.subsonic2.SubsonicServerDaoTest;
@@ -24,6 +24,7 @@ import java.net.URI;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Predicate;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -127,12 +128,12 @@ public class AlbumsViewModelTest {
     }
 
     /**
-     * The home route (NavRouteBuilder variant 0) in an activity, its view model from the app's Koin over the same
+     * The explore screen (the Explore section) in an activity, its view model from the app's Koin over the same
      * database: the active server's starred albums and its artists. serve.py stars a song only, so the album is starred
      * first through the app's own star call.
      */
     @Test
-    public void theHomeRouteShowsTheErrorThenItsRetryListsTheStarredAlbumsAndArtists() throws Exception {
+    public void theExploreScreenShowsTheErrorThenItsRetryListsTheStarredAlbumsAndArtists() throws Exception {
         RemoteDataSource source = new RemoteDataSource(dao);
         String albumId = ((app.album.Album) ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> new AlbumsRepository(source).getAlbums(c))).get(0)).id;
@@ -142,7 +143,8 @@ public class AlbumsViewModelTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         view.setContent((composer, changed) -> {
-            new NavRouteBuilder(null, 0).l(null, null, T.p_2.w(composer), 0);
+            app.ui.media.MediaUtils.ExploreScreen(id -> kotlin.Unit.INSTANCE, id -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE,
+                    () -> kotlin.Unit.INSTANCE, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         activity.setContentView(view);
@@ -151,6 +153,38 @@ public class AlbumsViewModelTest {
         target = up;
         ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) clickable.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
         assertEquals(List.of("Albums", "Test Album", "Artists", "Test Artist"), awaitTexts(view, "Test Artist", clickable));
+    }
+
+    /**
+     * The home's state, built by its view model (CacheScope) over the app's repositories: with the server stopped the
+     * error; its retry loads the server's random songs, whose album is Test Album.
+     */
+    @Test
+    public void theHomeStateShowsTheErrorThenItsRetryHoldsTheServersSongs() throws Exception {
+        RemoteDataSource source = new RemoteDataSource(dao);
+        repository.SyncRepository songs = new repository.SyncRepository(source);
+        String up = target;
+        target = null;
+        app.cache.CacheScope home = new app.cache.CacheScope(new plugin.ServerPlugin(source, null, null, songs), null, null, source);
+        assertTrue(awaitHome(home, s -> s.isError()).isError());
+        target = up;
+        home.retry();
+        Set<String> titles = new java.util.HashSet<>();
+        for (Object song : awaitHome(home, s -> s.getData() != null).getData().randomSongs) {
+            titles.add(((model.Song) song).title);
+            assertEquals("Test Artist", ((model.Song) song).artist);
+        }
+        assertEquals(Set.of("First Song", "Second Song"), titles);
+        Long serverId = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> source.currentId(c));
+        assertEquals("Test Album", songs.stateFor(serverId).getItems().getValue().get(0).getAlbum());
+    }
+
+    private static app.cache.ScreenState awaitHome(app.cache.CacheScope home, Predicate<app.cache.ScreenState> done) throws Exception {
+        for (int i = 0; i < 200 && !done.test((app.cache.ScreenState) home.state.getValue()); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return (app.cache.ScreenState) home.state.getValue();
     }
 
     /** Settles the screen, measuring and laying out its Compose root as a drawn frame would, until its texts hold text. */

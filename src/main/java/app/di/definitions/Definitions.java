@@ -46,7 +46,7 @@ public final class Definitions {
             bind(bind(module(23), StorageRepository.class, SettingsStorage.class, LibrarySettings.class), StorageManager.class, LibraryDao.class),
             app.modules.ModuleHolder.appModule, app.di.core.CoreModule.module, app.di.modules.FeatureModule.module,
             bind(app.library2.AppModules.modules, app.library2.SyncRepository.class, AlbumSource.class, playlists.PlaylistsStore.class),
-            bind(lambdasModule(15), FetchRepository.class, PlaylistsLoader.class), libraryModule());
+            bind(lambdasModule(15), FetchRepository.class, PlaylistsLoader.class), lambdasModule(1), libraryModule());
     public static final List<T6.a> viewModelDefinitions = List.of(app.artist.di.ArtistModule.module, app.db.server.ServerSerializers.serializersModule,
             module(17), statusModule());
 
@@ -74,13 +74,16 @@ public final class Definitions {
         return module;
     }
 
-    /** What the library's screens resolve: the library store, the about screen's properties, the artists, the explore, artist, songs, history playlists and albums screens. */
+    /** What the library's screens resolve: the library store, the home's random songs, the about screen's properties, the artists, the explore, artist, songs, history playlists and albums screens. */
     static T6.a libraryModule() {
         T6.a module = new T6.a();
         module.a(new R6.d_2(new P6.a(W6.a.c, B5.w_2.a(AppPropertiesHolder.class),
                 (scope, parameters) -> new AppPropertiesHolder((AppProperties) get(scope, AppProperties.class)), P6.b_2.Singleton)));
         module.a(new R6.d_2(new P6.a(W6.a.c, B5.w_2.a(library.LibraryStore.class),
                 (scope, parameters) -> new library.LibraryStore((app.library2.SyncRepository) get(scope, app.library2.SyncRepository.class)), P6.b_2.Singleton)));
+        // The random songs of each server, which the home's ServerPlugin (ModuleLambdas' case 1) takes.
+        module.a(new R6.d_2(new P6.a(W6.a.c, B5.w_2.a(repository.SyncRepository.class),
+                (scope, parameters) -> new repository.SyncRepository((RemoteDataSource) get(scope, RemoteDataSource.class)), P6.b_2.Singleton)));
         module.a(new R6.d_2(new P6.a(W6.a.c, B5.w_2.a(ArtistsRepository.class),
                 (scope, parameters) -> new LibraryRepository((RemoteDataSource) get(scope, RemoteDataSource.class)), P6.b_2.Singleton)));
         Helpers.declareFactory(new P6.a(W6.a.c, B5.w_2.a(ExploreViewModel.class), (scope, parameters) -> new ExploreViewModel(

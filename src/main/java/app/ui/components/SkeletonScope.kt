@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 /** Receiver of skeleton layouts: SkeletonBox draws a plain shape where content will load. */
-class SkeletonScope {
+open class SkeletonScope {
     @Composable
     fun SkeletonBox(modifier: Modifier, shape: Shape = RectangleShape) {
         Box(modifier.background(MaterialTheme.colorScheme.surfaceVariant, shape))

@@ -1,0 +1,97 @@
+package home
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModelStoreOwner
+import app.cache.CacheScope
+import app.cache.HomeComposables
+import app.cache.LazyListBuilder
+import app.cache.ScreenState
+import app.screens.LoadState
+import app.screens.LocalServerClick
+import app.screens.MainViewModel
+import app.screens.MainScreen
+import app.ui.loading.ProgressUtils
+import kotlinx.coroutines.flow.StateFlow
+import org.koin.compose.viewmodel.koinViewModel
+import ru.stersh.youamp.R
+
+/**
+ * The main screen's Home section: the main screen's top bar (the active server; a click on its avatar runs
+ * [onAvatarClick]) over the home screen, whose view model comes from [owner]'s store.
+ */
+@Composable
+fun HomeSection(owner: ViewModelStoreOwner, onAvatarClick: A5.a) {
+    val home = koinViewModel<CacheScope>(viewModelStoreOwner = owner)
+    MainScreen(koinViewModel<MainViewModel>(viewModelStoreOwner = owner), LoadState.LOADING, LocalServerClick.current, { onAvatarClick.b() },
+        {}, { HomeScreen(home) }, {}, {})
+}
+
+/** The home screen with its view model from Koin (the HomeRoute). */
+@Composable
+fun HomeScreen() = HomeScreen(koinViewModel<CacheScope>())
+
+/** The home screen over its view model: a song's card or its play button plays the song, or pauses or resumes it. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun HomeScreen(viewModel: CacheScope) {
+    val state by (viewModel.state as StateFlow<ScreenState>).collectAsState()
+    val play = A5.c_2 { viewModel.onPlayPause(it as String) }
+    HomeScreen(state, play, A5.a { viewModel.retry() }, A5.a { viewModel.refresh() }, play, Modifier)
+}
+
+/**
+ * The home screen for [state] in a pull-to-refresh box ([onRefresh]): the loading skeleton, the app's retry
+ * panel after an error ([onRetry]), the empty content, or the home's content.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun HomeScreen(state: ScreenState, onSongClick: A5.c_2, onRetry: A5.a, onRefresh: A5.a, onPlayPause: A5.c_2, modifier: Modifier) {
+    PullToRefreshBox(isRefreshing = state.isRefreshing, onRefresh = { onRefresh.b() }, modifier = modifier.fillMaxSize()) {
+        val data = state.data
+        when {
+            data != null && !data.randomSongs.isEmpty() -> HomeContent(state, onSongClick, onPlayPause)
+            data != null -> HomeComposables.emptyContent.k(currentComposer, 0)
+            state.isError -> ProgressUtils.RetryPanel(onRetry, f0.q_2.w(Modifier.fillMaxSize()), T.p_2.w(currentComposer) as T.p_2, 0, 0)
+            else -> HomeComposables.loadingSkeleton.j(app.reorder.SkeletonScope(), currentComposer, 0)
+        }
+    }
+}
+
+/** The home's content: the random songs section, a row of song cards ([onSongClick], [onPlayPause] with the song's id). */
+@Composable
+fun HomeContent(state: ScreenState, onSongClick: A5.c_2, onPlayPause: A5.c_2) {
+    val songs = state.data?.randomSongs ?: return
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(vertical = 16.dp)) {
+        item {
+            Text(stringResource(R.string.home_random_songs), Modifier.padding(horizontal = 24.dp, vertical = 12.dp), style = MaterialTheme.typography.titleLarge)
+        }
+        item {
+            val content = LazyListBuilder(songs, onSongClick, onPlayPause, 0)
+            LazyRow(contentPadding = PaddingValues(horizontal = 24.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) { content.invoke(this) }
+        }
+    }
+}
+
+/** What the home shows when the server has no songs. */
+@Composable
+fun EmptyContent(modifier: Modifier?) {
+    Box((modifier ?: Modifier).fillMaxSize(), contentAlignment = Alignment.Center) { Text(stringResource(R.string.list_empty)) }
+}
