@@ -15,4 +15,14 @@ public interface Flow extends kotlinx.coroutines.flow.Flow {
     default Object collect(FlowCollector collector, coroutines.Continuation continuation) {
         return collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** A real flow under this name; one that already is one is returned as it is. */
+    static Flow of(kotlinx.coroutines.flow.Flow flow) {
+        return flow instanceof Flow ? (Flow) flow : new Flow() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                return flow.collect(collector, continuation);
+            }
+        };
+    }
 }

@@ -30,6 +30,7 @@ public final class FeatureController extends ViewModel {
         P5.E_2.v(Q_2.j(this), null, (scope, c) -> new CollectGroupsCoroutine(this).invoke((kotlin.coroutines.Continuation) c), 3);
         P5.E_2.v(Q_2.j(this), null, (scope, c) -> new CollectMergedCoroutine(this).invoke((kotlin.coroutines.Continuation) c), 3);
         P5.E_2.v(Q_2.j(this), null, (scope, c) -> new CollectFilteredCoroutine(this).invoke((kotlin.coroutines.Continuation) c), 3);
+        P5.E_2.v(Q_2.j(this), null, (scope, c) -> new CollectStatusCoroutine(this).invoke((kotlin.coroutines.Continuation) c), 3);
     }
 
     /** Starts one of the player screen's jobs in the view model's scope. */

@@ -2,7 +2,9 @@ package app.feature
 
 import androidx.media3.common.Player
 import app.sync3.DelayAction
+import app.library2.SongSource
 import app.sync3.Host
+import app.sync3.Item
 import app.sync3.Level
 import app.sync3.ModeAction
 import app.sync3.PauseAction
@@ -13,6 +15,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -33,6 +36,11 @@ suspend fun refreshAction(host: Host) {
 suspend fun delayAction(host: Host, positionMs: Long) {
     host.run(DelayAction(host, positionMs, null)).join()
 }
+
+/** Whether the song is starred: one of the library's starred songs (the repository that likes it); not while they can't be had. */
+suspend fun FeatureController.resolveStatus(item: Any?): Boolean = runCatching {
+    (repository as SongSource).observeSubscriptions().first().any { it.songId == (item as Item).id }
+}.getOrDefault(false)
 
 suspend fun setToggleState(host: Host, state: ToggleState) {
     withContext(Dispatchers.Main) { host.player.shuffleModeEnabled = state == ToggleState.Enabled }

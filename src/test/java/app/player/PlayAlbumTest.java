@@ -104,6 +104,7 @@ public class PlayAlbumTest {
             ApiResponse<SongResponse> song = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> service.loadDetails(id, c));
             assertNotNull(song.data.song.starred);
             manager.player.release();
+            dao.database.close();
         } finally {
             server.destroy();
             server.waitFor();
