@@ -157,7 +157,7 @@ public class AlbumsViewModelTest {
 
     /**
      * The home's state, built by its view model (CacheScope) over the app's repositories: with the server stopped the
-     * error; its retry loads the server's random songs, whose album is Test Album.
+     * error; its retry loads the server's random songs, whose album is Test Album; a refresh fetches them again.
      */
     @Test
     public void theHomeStateShowsTheErrorThenItsRetryHoldsTheServersSongs() throws Exception {
@@ -177,6 +177,12 @@ public class AlbumsViewModelTest {
         assertEquals(Set.of("First Song", "Second Song"), titles);
         Long serverId = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> source.currentId(c));
         assertEquals("Test Album", songs.stateFor(serverId).getItems().getValue().get(0).getAlbum());
+        Object fetched = songs.stateFor(serverId).getItems().getValue();
+        home.refresh();
+        assertTrue(((app.cache.ScreenState) home.state.getValue()).isRefreshing());
+        app.cache.ScreenState refreshed = awaitHome(home, s -> !s.isRefreshing());
+        assertEquals(2, refreshed.getData().randomSongs.size());
+        assertTrue(fetched != songs.stateFor(serverId).getItems().getValue());
     }
 
     private static app.cache.ScreenState awaitHome(app.cache.CacheScope home, Predicate<app.cache.ScreenState> done) throws Exception {
