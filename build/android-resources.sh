@@ -43,8 +43,8 @@ for lib in "$target"/aar/*/; do
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$lib/AndroidManifest.xml" | head -n 1)")
   fi
 done
-# The first-commit files of app.artists read R unqualified, so R is made under that package too.
-packages+=(app.artists)
+# The first-commit files of app.artists and app.screens read R unqualified, so R is made under those packages too.
+packages+=(app.artists app.screens)
 extra=$(IFS=:; echo "${packages[*]}")
 
 aapt package -f -m --auto-add-overlay --no-version-vectors \

@@ -16,11 +16,11 @@ import app.libraryui.AlbumsUi
 import app.libraryui.ArtistsUiItem
 import app.libraryui.LibraryUi
 import app.overview.LibrarySummary
-import app.personal.AlbumUi
-import app.personal.ArtistsWithImages
+import app.pages.flow.AlbumUi
+import app.pages.flow.ArtistUi as ArtistsWithImages
 import app.pages.flow.PersonalDataUi
 import app.personal.PersonalPlaylistUi
-import app.personal.TrackUi
+import app.pages.flow.SongUi as TrackUi
 import app.personaldata.PersonalData
 import app.playlistcards.PlaylistCardUi
 import app.playlistdata.PlaylistRowEntity

@@ -5,8 +5,10 @@ import androidx.lifecycle.c0_2;
 /**
  * Shell of the destination bodies of the detail routes (variant 0 ArtistInfo, 1 PlaylistInfo,
  * 2 LibraryRoute, 3 SettingsRoute2, 4 SerializerHolderOne, 5 SerializerHolderTwo, 6 SongRoute,
- * 7 SerializerHolderThree, 8 SerializerHolderFour). Variant 0 shows the artist page; the screens
- * the others call are not in the build yet, so such a destination composes nothing.
+ * 7 SerializerHolderThree, 8 SerializerHolderFour). Variant 0 shows the artist page. The object
+ * routes' bodies are RouteContent's frame (kinds 0, 1) over the route's screen: they follow the
+ * graph's order as the back actions' kinds follow the screens' (variants 2 to 5 ContentLambda kinds
+ * 0 to 3, then RouteContent 0 and 1, variants 7 and 8 ContentLambda kinds 5 and 6).
  */
 public final class DetailRouteBuilder implements A5.g_2 {
     public final A3.b_2 store;
@@ -51,8 +53,28 @@ public final class DetailRouteBuilder implements A5.g_2 {
                     return kotlin.Unit.INSTANCE;
                 }, (T.p_2) composer, 0);
                 return l5.y_2.a;
+            case 2:
+                return frame(new NavigationAction(navigator, 12), 0, composer);
+            case 3:
+                return frame(new NavigationAction(navigator, 15), 1, composer);
+            case 4:
+                return frame(new NavigationAction(navigator, 17), 2, composer);
+            case 5:
+                return frame(new NavigationAction(navigator, 19), 3, composer);
+            case 7:
+                return frame(new NavigationAction(navigator, 27), 5, composer);
+            case 8:
+                return frame(new ActionCallback(navigator, 13), 6, composer);
             default:
                 return l5.y_2.a;
         }
+    }
+
+    /** The route's screen (ContentLambda of the kind) in the frame, with the frame's back action. */
+    private Object frame(A5.a onBackClick, int kind, Object composerArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        b0.a content = b0.b_2.b(-1365600000 + kind, new ContentLambda(navigator, kind), composer);
+        app.ui.loading.LoadingScreens.ScreenFrame(store.a, owner, onBackClick, content, composer, 3072);
+        return l5.y_2.a;
     }
 }

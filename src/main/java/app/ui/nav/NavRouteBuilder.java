@@ -3,8 +3,10 @@ package app.ui.nav;
 /**
  * Shell of the destination bodies of the top-level routes (variant 0 HomeRoute, 1 AlbumsRoute,
  * 2 PlaylistsRoute, 3 SerializerHolderSeven, 4 SerializerHolderEight). Variant 0 shows the home
- * screen (the explore screen: albums and artists, with ExploreViewModel from Koin); the others
- * compose nothing yet.
+ * screen (the explore screen: albums and artists, with ExploreViewModel from Koin). Variant 4, the one
+ * route that the graph gives all four transitions, is what the main screen's avatar and a route
+ * frame's action open (ActionCallback 2 and 11): the personal data screen. The others compose nothing
+ * yet.
  */
 public final class NavRouteBuilder implements A5.g_2 {
     public final b3.E_2 navigator;
@@ -26,6 +28,9 @@ public final class NavRouteBuilder implements A5.g_2 {
                         () -> navigate(ArtistsRoute.INSTANCE), (T.p_2) composer, 0);
                 return l5.y_2.a;
             }
+            case 4:
+                app.personal.PersonalDataScreenKt.PersonalDataRoute(navigator, (T.p_2) composer, 0);
+                return l5.y_2.a;
             default:
                 return l5.y_2.a;
         }

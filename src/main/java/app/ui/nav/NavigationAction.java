@@ -1,7 +1,7 @@
 package app.ui.nav;
 
 /**
- * The back action of a route's screen and of the bodies inside it (kinds 13 to 28): each pops the
+ * The back action of a route's screen and of the bodies inside it (kinds 12 to 28): each pops the
  * host controller's back stack, as ActionCallback's back indices do. A screen that hands it an
  * argument (a sheet's item click) pops the same way.
  */

@@ -2,4 +2,8 @@ package app.ui.nav;
 
 public final class RecorderRoute extends ObjectRoute {
     public static final RecorderRoute INSTANCE = new RecorderRoute();
+
+    private RecorderRoute() {
+        super(SerializerHolderFour.INSTANCE.serializer());
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
@@ -35,5 +36,28 @@ public class RouteNavigationTest {
         assertSame(SettingsRoute.INSTANCE, NavBackStackEntryKt.toRoute(nav.getCurrentBackStackEntry(), JvmClassMappingKt.getKotlinClass(SettingsRoute.class)));
         new ActionCallback(nav, 0).b();
         assertSame(SerializerHolderOne.INSTANCE, NavBackStackEntryKt.toRoute(nav.getCurrentBackStackEntry(), JvmClassMappingKt.getKotlinClass(SerializerHolderOne.class)));
+    }
+
+    /** Each of ActionCallback's routes reaches the destination that the app's graph registers for it, and back returns. */
+    @Test
+    public void actionCallbackRoutesReachTheGraphsDestinations() throws Exception {
+        navigation.NavStore nav = new navigation.NavStore(RuntimeEnvironment.getApplication());
+        navigation.RouteGraphBuilder graph = new navigation.RouteGraphBuilder(nav.getNavigatorProvider(), ArtistsRoute.INSTANCE);
+        new app.skeleton.ScreenContentLambda(nav, null, null, null, 9).invoke(graph);
+        nav.setGraph(graph.build());
+        Object[] registered = {null, SearchRoute.INSTANCE, SerializerHolderEight.INSTANCE, SerializerHolderTwo.INSTANCE, PlaylistsRoute.INSTANCE,
+            LibraryRoute.INSTANCE, SerializerHolderOne.INSTANCE, SerializerHolderFive.INSTANCE, SettingsRoute2.INSTANCE, AlbumsRoute.INSTANCE,
+            SerializerHolderFour.INSTANCE, SerializerHolderEight.INSTANCE, null, null, SettingsRoute.INSTANCE};
+        String start = nav.getCurrentDestination().getRoute();
+        for (int index = 1; index < registered.length; index++) {
+            if (registered[index] == null) {
+                continue;
+            }
+            new ActionCallback(nav, index).b();
+            assertEquals(((kotlinx.serialization.KSerializer) registered[index].getClass().getMethod("serializer").invoke(registered[index])).getDescriptor().getSerialName(),
+                nav.getCurrentDestination().getRoute());
+            new ActionCallback(nav, 12).b();
+            assertEquals(start, nav.getCurrentDestination().getRoute());
+        }
     }
 }
