@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.FlowCollector under its restored name; one with flow.FlowCollector.
 package flow.coroutines;
 
-public interface FlowCollector extends flow.FlowCollector {
+public interface FlowCollector<T> extends flow.FlowCollector<T> {
 }

@@ -1,7 +1,5 @@
 package network
 
-import api.model.Song
-import app.api.RemoteService
 import app.di.definitions.RemoteDataSource
 import app.media.AlbumItem
 import app.media.ArtistItem
@@ -12,7 +10,7 @@ import app.media.PlayingSourceType
 import app.media.PlaylistItem
 import app.media.PlaylistSyncItem
 import app.media.RawSongItem
-import app.model.PlaylistRepository
+import app.media.SongItem
 import app.sync3.Host
 import app.sync3.Item
 import app.ui.loading.b_2
@@ -64,23 +62,24 @@ class NetworkRepository(@JvmField val remoteDataSource: RemoteDataSource, @JvmFi
         scope.launch { play(items.toList(), load(items.toList()), 0, now) }
     }
 
-    /** Queues the playlist, from its first song of [PlaylistSyncItem.albumId] when one is given. */
+    /**
+     * Queues the playlist, from the song [PlaylistSyncItem.albumId] when one is given (the sync check hands the
+     * clicked song under that name); unforced, a whole playlist that plays already stays as it is.
+     */
     override suspend fun syncItems(item: PlaylistSyncItem, forced: Boolean) {
         val current = playing.value
-        if (!forced && host.items.value.isNotEmpty() && current?.type == PlayingSourceType.Playlist && current.id == item.playlistId) return
-        val service = remoteDataSource.service()
-        val songs = playlistSongs(item.playlistId)
-        val albumSongs = item.albumId?.let { albumSongs(service, it).map(Item::id) }.orEmpty()
-        play(listOf(PlaylistItem(item.playlistId, null)), songs, songs.indexOfFirst { it.id in albumSongs }.coerceAtLeast(0), true)
+        if (!forced && item.albumId == null && host.items.value.isNotEmpty() && current?.type == PlayingSourceType.Playlist && current.id == item.playlistId) return
+        val songs = MediaRepository.loadPlaylist(this, PlaylistItem(item.playlistId, null))
+        play(listOf(PlaylistItem(item.playlistId, null)), songs, songs.indexOfFirst { it.id == item.albumId }.coerceAtLeast(0), true)
     }
 
     override suspend fun addToQueue(songId: String) {
-        val song = song(remoteDataSource.service(), songId)
+        val song = MediaRepository.loadSong(this, SongItem(songId))
         withContext(Dispatchers.Main) { host.player.addMediaItem(b_2.x(song).real) }
     }
 
     override suspend fun playNext(songId: String) {
-        val song = song(remoteDataSource.service(), songId)
+        val song = MediaRepository.loadSong(this, SongItem(songId))
         withContext(Dispatchers.Main) {
             val next = if (host.player.mediaItemCount == 0) 0 else host.player.currentMediaItemIndex + 1
             host.player.addMediaItem(next, b_2.x(song).real)
@@ -106,29 +105,14 @@ class NetworkRepository(@JvmField val remoteDataSource: RemoteDataSource, @JvmFi
     }
 
     /** The songs of [items], in order, as queue entries. */
-    private suspend fun load(items: List<MediaItem>): List<Item> {
-        val service = remoteDataSource.service()
-        return items.flatMap { item ->
+    private suspend fun load(items: List<MediaItem>): List<Item> =
+        items.flatMap { item ->
             when (item) {
-                is AlbumItem -> albumSongs(service, item.id)
-                is ArtistItem -> service.loadByName(item.id).data.artist.album.orEmpty().flatMap { albumSongs(service, it.id) }
-                is PlaylistItem -> playlistSongs(item.id).let { songs ->
-                    songs.drop(songs.indexOfFirst { it.id == item.songId }.coerceAtLeast(0))
-                }
-                is RawSongItem -> listOf(Item(item.id, item.title, service.streamUrl(item.id), item.artist, item.album, item.artworkUrl))
-                else -> listOf(song(service, item.id))
+                is AlbumItem -> MediaRepository.loadAlbums(this, listOf(item))
+                is ArtistItem -> MediaRepository.loadArtist(this, item)
+                is PlaylistItem -> MediaRepository.loadPlaylist(this, item)
+                is RawSongItem -> listOf(Item(item.id, item.title, remoteDataSource.service().streamUrl(item.id), item.artist, item.album, item.artworkUrl))
+                else -> listOf(MediaRepository.loadSong(this, SongItem(item.id)))
             }
         }
-    }
-
-    private suspend fun albumSongs(service: RemoteService, id: String) =
-        service.loadById(id).data.album.song.orEmpty().map { item(service, it as Song) }
-
-    private suspend fun playlistSongs(id: String) =
-        PlaylistRepository(remoteDataSource).loadPlaylistSongs(id).map { Item(it.id, it.title, it.streamUrl, it.artist, null, it.coverUrl) }
-
-    private suspend fun song(service: RemoteService, id: String) = item(service, service.loadDetails(id).data.song)
-
-    private fun item(service: RemoteService, song: Song) =
-        Item(song.songId, song.title, service.streamUrl(song.songId), song.artist, song.album, service.coverArtUrl(song.coverArt))
 }

@@ -101,10 +101,11 @@ public class NetworkRepositoryTest {
             await((s, c) -> repository.playNext(second, c));
             assertEquals(List.of("First Song", "Second Song", "Second Song"), titles(host));
 
-            // The playlist "Mix", started at its first song of the album, and reported as the playing source.
+            // The playlist "Mix", started at the song that the sync item names, and reported as the playing source.
             String mix = ((app.model.Playlist) ((List<?>) await((s, c) -> new app.model.PlaylistRepository(source).loadAllPlaylists(c))).get(0)).id;
-            await((s, c) -> repository.syncItems(new PlaylistSyncItem(mix, albumId), false, c));
+            await((s, c) -> repository.syncItems(new PlaylistSyncItem(mix, second), false, c));
             assertEquals(2, host.items.getValue().size());
+            assertEquals(second, host.current.getValue().id);
             assertEquals(PlayingSourceType.Playlist, ((PlayingSource) await((s, c) -> FlowKt.first(repository.getCurrentSource(), c))).type);
 
             // Saving stars the song on the server ("First Song" is starred already), unsaving unstars it.

@@ -59,6 +59,11 @@ public class Host {
         return current;
     }
 
+    /** The current song, under the name the playlist's sync check reads. */
+    public MutableStateFlow<Item> currentItem() {
+        return current;
+    }
+
     /** The playing flag. */
     public MutableStateFlow<Boolean> observeEvents() {
         return playing;

@@ -18,6 +18,8 @@ public final class Item {
     public final String media;
     public final String info;
     public final String extras;
+    /** The id under the name the playlist's sync check reads. */
+    public final String playlistId;
 
     public Item(String id, String title, String mediaUri, String artist, String album, String artworkUrl) {
         this.id = id;
@@ -31,6 +33,7 @@ public final class Item {
         this.media = artworkUrl;
         this.info = title;
         this.extras = artist;
+        this.playlistId = id;
     }
 
     /** The media id under the name the artist mapping reads. */
