@@ -2,7 +2,8 @@
 package collections;
 
 public class CollectionsKt extends m5.n_2 {
-    public static java.util.List toMutableList(java.util.Collection c) {
-        return kotlin.collections.CollectionsKt.toMutableList(c);
+    /** The real toMutableList of a collection makes an ArrayList. */
+    public static java.util.ArrayList toMutableList(java.util.Collection c) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(c);
     }
 }
