@@ -438,6 +438,13 @@ abstract class MediaUtils {
             PlaceholderBox(modifier, ExploreComposables.placeholderContent)
         }
 
+        /** The loading indicator the library's placeholders show (PlaceholderContentLambda): the explore placeholder's. */
+        @Composable
+        @JvmStatic
+        fun LoadingIndicator(modifier: Modifier?) {
+            PlaceholderBox(modifier ?: Modifier, ExploreComposables.placeholderContent)
+        }
+
         /** Packs two floats into one long, [first] in the high 32 bits. */
         @JvmStatic
         fun packFloats(first: Float, second: Float): Long {
