@@ -8,6 +8,11 @@ import androidx.media3.common.util.Util;
 import java.util.List;
 
 public final class Y_2 extends ForwardingPlayer {
+    /** removeListener(listener): a listener's flow closing drops it again. */
+    public void dispatch(androidx.media3.common.Player.Listener listener) {
+        removeListener(listener);
+    }
+
     public Y_2(Player player) {
         super(player);
     }

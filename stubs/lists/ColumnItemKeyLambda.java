@@ -3,7 +3,7 @@ package lists;
 
 import java.util.List;
 
-public final class ColumnItemKeyLambda extends grid.GridItemKeyLambda {
+public class ColumnItemKeyLambda extends grid.GridItemKeyLambda {
     public ColumnItemKeyLambda(int kind, kotlin.jvm.functions.Function1 selector, List items) {
         super(kind, selector, items);
     }

@@ -45,7 +45,7 @@ import q6.p_2;
  * One class serves many small callbacks; kind picks the branch and fixes what first and second
  * must hold, so a wrong pairing fails with ClassCastException.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements A5.a {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -57,7 +57,7 @@ public final class ActionTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         String result;
         String path;
         Object second = this.second;

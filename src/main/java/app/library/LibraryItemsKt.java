@@ -14,6 +14,12 @@ public final class LibraryItemsKt {
         T.p_2.w(composer);
     }
 
+    /** The playlists screen (the PlaylistsRoute); a playlist's click hands its id to onPlaylistClick. */
+    public static final void PlaylistsScreen(int changed, A5.Function0 onBack, A5.Function1 onPlaylistClick, T.Composer composer) {
+        app.fetch.PlaylistScreensKt.PlaylistsScreen(onBack, onPlaylistClick, composer, changed);
+        T.p_2.w(composer);
+    }
+
     /** An artist's row: its name; a click hands the artist to onClick. */
     public static final void ArtistItem(app.artist.ArtistUi artist, kotlin.jvm.functions.Function1 onClick, T.Composer composer, int changed) {
         app.reorder.UiComponentsKt.ActionButton(artist.name, (A5.a) () -> onClick.invoke(artist), "", null, composer, 0, 8);

@@ -21,6 +21,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public class Host {
     public final Q1.Y_2 player;
+    /** The player under the name that drops a listener again (dispatch). */
+    public final Q1.Y_2 dispatcher;
     public final MutableStateFlow<List<Item>> items = StateFlowKt.MutableStateFlow(List.of());
     public final MutableStateFlow<Integer> currentIndex = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<Boolean> playing = StateFlowKt.MutableStateFlow(false);
@@ -30,6 +32,7 @@ public class Host {
 
     public Host(Player player) {
         this.player = new Q1.Y_2(player);
+        this.dispatcher = this.player;
         player.addListener(new Player.Listener() {
             @Override
             public void onEvents(Player p, Player.Events events) {

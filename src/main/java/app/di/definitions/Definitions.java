@@ -46,7 +46,7 @@ public final class Definitions {
             bind(bind(module(23), StorageRepository.class, SettingsStorage.class, LibrarySettings.class), StorageManager.class, LibraryDao.class),
             app.modules.ModuleHolder.appModule, app.di.core.CoreModule.module, app.di.modules.FeatureModule.module,
             bind(app.library2.AppModules.modules, app.library2.SyncRepository.class, AlbumSource.class, playlists.PlaylistsStore.class),
-            bind(lambdasModule(15), FetchRepository.class, PlaylistsLoader.class), libraryModule());
+            bind(lambdasModule(15), FetchRepository.class, PlaylistsLoader.class, app.data.PlaylistsRepository.class), libraryModule());
     public static final List<T6.a> viewModelDefinitions = List.of(app.artist.di.ArtistModule.module, app.db.server.ServerSerializers.serializersModule,
             module(17), statusModule());
 
@@ -74,7 +74,7 @@ public final class Definitions {
         return module;
     }
 
-    /** What the library's screens resolve: the library store, the about screen's properties, the artists, the explore, artist, songs, history playlists and albums screens. */
+    /** What the library's screens resolve: the library store, the about screen's properties, the artists, the explore, artist, songs, history playlists, playlists, search and albums screens. */
     static T6.a libraryModule() {
         T6.a module = new T6.a();
         module.a(new R6.d_2(new P6.a(W6.a.c, B5.w_2.a(AppPropertiesHolder.class),
@@ -99,6 +99,12 @@ public final class Definitions {
         Helpers.declareFactory(new P6.a(W6.a.c, B5.w_2.a(app.playlist.viewmodel.PlaylistsViewModel.class), (scope, parameters) ->
                 new app.playlist.viewmodel.PlaylistsViewModel((PlaylistsRepository) get(scope, PlaylistsRepository.class),
                         (app.media.MediaRepository) get(scope, app.media.MediaRepository.class)), P6.b_2.Factory), module);
+        // The playlists screen's view model, over the server's playlists (FetchRepository).
+        Helpers.declareFactory(new P6.a(W6.a.c, B5.w_2.a(app.fetch.PlaylistsViewModel.class), (scope, parameters) ->
+                new app.fetch.PlaylistsViewModel((app.data.PlaylistsRepository) get(scope, app.data.PlaylistsRepository.class)), P6.b_2.Factory), module);
+        // The search screen's view model, over the server's search3.
+        Helpers.declareFactory(new P6.a(W6.a.c, B5.w_2.a(app.media.ui.SearchViewModel.class), (scope, parameters) ->
+                new app.media.ui.SearchViewModel((RemoteDataSource) get(scope, RemoteDataSource.class)), P6.b_2.Factory), module);
         Helpers.declareFactory(new P6.a(W6.a.c, B5.w_2.a(app.albums2.AlbumsViewModel.class), (scope, parameters) -> new app.albums2.AlbumsViewModel(
                 new repository.AlbumsRepository((RemoteDataSource) get(scope, RemoteDataSource.class)),
                 (RemoteDataSource) get(scope, RemoteDataSource.class)), P6.b_2.Factory), module);

@@ -19,14 +19,22 @@ object KeyKindA {
     val footer: @Composable () -> Unit = {}
 }
 
-/** The search results' group titles. */
+/** The search results' group titles (items of the result list, drawn in its item scope). */
 object KeyKindB {
     @JvmField
-    val songsTitle: @Composable () -> Unit = { Text("Songs") }
+    val songsTitle: A5.f_2 = GroupTitle("Songs")
 
     @JvmField
-    val albumsTitle: @Composable () -> Unit = { Text("Albums") }
+    val albumsTitle: A5.f_2 = GroupTitle("Albums")
 
     @JvmField
-    val artistsTitle: @Composable () -> Unit = { Text("Artists") }
+    val artistsTitle: A5.f_2 = GroupTitle("Artists")
+}
+
+/** A result group's title item: its text. */
+class GroupTitle(private val text: String) : A5.f_2 {
+    override fun j(scope: Any?, composer: Any?, changed: Any?): Any {
+        app.ui.common.composeBody(composer as T.p_2) { Text(text) }
+        return Unit
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills the lazy column with songs, albums, then artists; an empty group adds no title, rows or
  * load-more entry.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements A5.c_2 {
    public final SearchState state;
    public final Function1 songAction;
    public final Function0 songLoadMore;
@@ -37,7 +37,7 @@ public final class LazyListContent implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object value) {
+   public final Object a(Object value) {
       z.f_2 $this$LazyColumn = (z.f_2)value;
       Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
       SearchState state = this.state;
