@@ -5,9 +5,8 @@ import androidx.lifecycle.c0_2;
 /**
  * Shell of the destination bodies of the detail routes (variant 0 ArtistInfo, 1 PlaylistInfo,
  * 2 LibraryRoute, 3 SettingsRoute2, 4 SerializerHolderOne, 5 SerializerHolderTwo, 6 SongRoute,
- * 7 SerializerHolderThree, 8 SerializerHolderFour). Variant 0 shows the artist page, 1 the
- * playlist's page; the screens the others call are not in the build yet, so such a destination
- * composes nothing.
+ * 7 SerializerHolderThree, 8 SerializerHolderFour). Variant 0 shows the artist page; the screens
+ * the others call are not in the build yet, so such a destination composes nothing.
  */
 public final class DetailRouteBuilder implements A5.g_2 {
     public final A3.b_2 store;
@@ -20,6 +19,20 @@ public final class DetailRouteBuilder implements A5.g_2 {
         this.owner = owner;
         this.navigator = navigator;
         this.variant = variant;
+    }
+
+    /** The route of a back-stack entry, decoded from its arguments as app.reorder.ScreenContent decodes AlbumInfo. */
+    private static Object arguments(Object entry, k6.a serializer) {
+        b3.k_2 backStackEntry = (b3.k_2) entry;
+        android.os.Bundle bundle = backStackEntry.g();
+        if (bundle == null) {
+            bundle = new android.os.Bundle();
+        }
+        java.util.Map<Object, Object> typeMap = new java.util.LinkedHashMap<>();
+        for (java.util.Map.Entry argument : (java.util.Set<java.util.Map.Entry>) app.ui.loading.C_2.i0(backStackEntry.q.t).entrySet()) {
+            typeMap.put(argument.getKey(), ((b3.g_2) argument.getValue()).a);
+        }
+        return d3.d_2.b(serializer, bundle, typeMap);
     }
 
     @Override
@@ -37,7 +50,7 @@ public final class DetailRouteBuilder implements A5.g_2 {
                 return l5.y_2.a;
             }
             case 1: {
-                // The playlist's page: PlaylistInfo's playlistId; back pops it.
+                // The playlist's page: PlaylistInfo's playlistId, decoded as case 0 decodes ArtistInfo; back pops it.
                 String playlistId = ((PlaylistInfo) arguments(entry, PlaylistInfo.Companion.serializer())).playlistId;
                 app.fetch.PlaylistScreensKt.PlaylistPage(playlistId, new ActionCallback(navigator, 0), (T.p_2) composer, 0);
                 return l5.y_2.a;
@@ -52,19 +65,5 @@ public final class DetailRouteBuilder implements A5.g_2 {
             default:
                 return l5.y_2.a;
         }
-    }
-
-    /** The route of a back-stack entry, decoded from its arguments as app.reorder.ScreenContent decodes AlbumInfo. */
-    private static Object arguments(Object entry, k6.a serializer) {
-        b3.k_2 backStackEntry = (b3.k_2) entry;
-        android.os.Bundle bundle = backStackEntry.g();
-        if (bundle == null) {
-            bundle = new android.os.Bundle();
-        }
-        java.util.Map<Object, Object> typeMap = new java.util.LinkedHashMap<>();
-        for (java.util.Map.Entry argument : (java.util.Set<java.util.Map.Entry>) app.ui.loading.C_2.i0(backStackEntry.q.t).entrySet()) {
-            typeMap.put(argument.getKey(), ((b3.g_2) argument.getValue()).a);
-        }
-        return d3.d_2.b(serializer, bundle, typeMap);
     }
 }

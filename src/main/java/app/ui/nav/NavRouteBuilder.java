@@ -3,8 +3,8 @@ package app.ui.nav;
 /**
  * Shell of the destination bodies of the top-level routes (variant 0 HomeRoute, 1 AlbumsRoute,
  * 2 PlaylistsRoute, 3 SerializerHolderSeven, 4 SerializerHolderEight). Variant 0 shows the home
- * screen (the explore screen: albums and artists, with ExploreViewModel from Koin), variant 2 the
- * playlists; the others compose nothing yet.
+ * screen (the explore screen: albums and artists, with ExploreViewModel from Koin); the others
+ * compose nothing yet.
  */
 public final class NavRouteBuilder implements A5.g_2 {
     public final b3.E_2 navigator;
@@ -18,22 +18,22 @@ public final class NavRouteBuilder implements A5.g_2 {
     @Override
     public final Object l(Object scope, Object entry, Object composer, Object changed) {
         switch (this.variant) {
-            case 0: {
-                // An album or artist opens its page; the section headers open the full lists.
-                kotlin.jvm.functions.Function1<String, kotlin.Unit> onAlbumClick = id -> navigate(new AlbumInfo(id));
-                kotlin.jvm.functions.Function1<String, kotlin.Unit> onArtistClick = id -> navigate(new ArtistInfo(id));
-                app.ui.media.MediaUtils.ExploreScreen(onAlbumClick, onArtistClick, () -> navigate(AlbumsRoute.INSTANCE),
-                        () -> navigate(ArtistsRoute.INSTANCE), (T.p_2) composer, 0);
-                return l5.y_2.a;
-            }
             case 2: {
-                // A playlist opens its page (PlaylistInfo); back pops the route.
+                // The playlists (PlaylistsRoute): a playlist opens its page (PlaylistInfo); back pops the route.
                 A5.Function1 onPlaylistClick = id -> navigate(new PlaylistInfo((String) id));
                 A5.Function0 onBack = () -> {
                     this.navigator.l();
                     return kotlin.Unit.INSTANCE;
                 };
                 app.library.LibraryItemsKt.PlaylistsScreen(0, onBack, onPlaylistClick, (T.Composer) composer);
+                return l5.y_2.a;
+            }
+            case 0: {
+                // An album or artist opens its page; the section headers open the full lists.
+                kotlin.jvm.functions.Function1<String, kotlin.Unit> onAlbumClick = id -> navigate(new AlbumInfo(id));
+                kotlin.jvm.functions.Function1<String, kotlin.Unit> onArtistClick = id -> navigate(new ArtistInfo(id));
+                app.ui.media.MediaUtils.ExploreScreen(onAlbumClick, onArtistClick, () -> navigate(AlbumsRoute.INSTANCE),
+                        () -> navigate(ArtistsRoute.INSTANCE), (T.p_2) composer, 0);
                 return l5.y_2.a;
             }
             default:
