@@ -23,7 +23,8 @@ import progress.ProgressConfig;
 
 /**
  * View model of one playlist, made with its id from the call-site parameters; the sync jobs in this
- * folder hand its items to the repository and toggle playback on the host.
+ * folder hand its items to the repository and toggle playback on the host. state is the playlist
+ * page (PlaylistInfo route), which load fills.
  */
 public final class PlaylistSession extends ViewModel {
     public final String playlistId;
@@ -35,6 +36,8 @@ public final class PlaylistSession extends ViewModel {
     private final MutableState<String> coverUrlState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     private final MutableState<List<String>> artistsState = SnapshotStateKt.mutableStateOf(List.of(), SnapshotStateKt.structuralEqualityPolicy());
     private final MutableState<List<String>> tagsState = SnapshotStateKt.mutableStateOf(List.of(), SnapshotStateKt.structuralEqualityPolicy());
+    public final kotlinx.coroutines.flow.MutableStateFlow<PlaylistSessionState> state =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new PlaylistSessionState(true, false, null));
 
     public PlaylistSession(String playlistId, ProgressConfig api, MediaSource repository, Host host) {
         this.playlistId = playlistId;
@@ -44,9 +47,10 @@ public final class PlaylistSession extends ViewModel {
         load();
     }
 
-    /** Loads the playlist's details (again on retry); a failed load leaves them as they are. */
+    /** Loads the playlist's details and its page (again on retry); a failed load leaves the details as they are. */
     public final void load() {
         launch(new PlaylistLoader(this));
+        P5.E_2.v(androidx.lifecycle.Q_2.j(this), null, new PlaylistPageLoad(this), 3);
     }
 
     /** Plays the playlist from its first song; forced, it reloads the queue while the playlist plays. */
@@ -97,5 +101,10 @@ public final class PlaylistSession extends ViewModel {
 
     public final void setTags(List<String> tags) {
         tagsState.setValue(tags);
+    }
+
+    /** The page's play action: the whole playlist into the player's queue (PlaylistSyncRequest). */
+    public final void play() {
+        P5.E_2.v(androidx.lifecycle.Q_2.j(this), null, new PlaylistSyncRequest(this), 3);
     }
 }

@@ -23,27 +23,38 @@ public final class DetailRouteBuilder implements A5.g_2 {
         this.variant = variant;
     }
 
+    /** The route of a back-stack entry, decoded from its arguments as app.reorder.ScreenContent decodes AlbumInfo. */
+    private static Object arguments(Object entry, k6.a serializer) {
+        b3.k_2 backStackEntry = (b3.k_2) entry;
+        android.os.Bundle bundle = backStackEntry.g();
+        if (bundle == null) {
+            bundle = new android.os.Bundle();
+        }
+        java.util.Map<Object, Object> typeMap = new java.util.LinkedHashMap<>();
+        for (java.util.Map.Entry argument : (java.util.Set<java.util.Map.Entry>) app.ui.loading.C_2.i0(backStackEntry.q.t).entrySet()) {
+            typeMap.put(argument.getKey(), ((b3.g_2) argument.getValue()).a);
+        }
+        return d3.d_2.b(serializer, bundle, typeMap);
+    }
+
     @Override
     public final Object l(Object scope, Object entry, Object composer, Object changed) {
         switch (variant) {
             case 0: {
                 // The artist page: ArtistInfo's artistId, decoded from the entry's arguments as
                 // app.reorder.ScreenContent decodes AlbumInfo; an album opens the AlbumInfo route.
-                b3.k_2 backStackEntry = (b3.k_2) entry;
-                android.os.Bundle bundle = backStackEntry.g();
-                if (bundle == null) {
-                    bundle = new android.os.Bundle();
-                }
-                java.util.Map<Object, Object> typeMap = new java.util.LinkedHashMap<>();
-                for (java.util.Map.Entry argument : (java.util.Set<java.util.Map.Entry>) app.ui.loading.C_2.i0(backStackEntry.q.t).entrySet()) {
-                    typeMap.put(argument.getKey(), ((b3.g_2) argument.getValue()).a);
-                }
-                String artistId = ((ArtistInfo) d3.d_2.b(ArtistInfo.Companion.serializer(), bundle, typeMap)).artistId;
+                String artistId = ((ArtistInfo) arguments(entry, ArtistInfo.Companion.serializer())).artistId;
                 A5.c_2 onAlbumClick = albumId -> {
                     b3.E_2.k(navigator, new AlbumInfo((String) albumId));
                     return l5.y_2.a;
                 };
                 app.gallery.content.ArtistInfoKt.artistInfoScreen(artistId, onAlbumClick, new ActionCallback(navigator, 0), (T.p_2) composer, 0);
+                return l5.y_2.a;
+            }
+            case 1: {
+                // The playlist's page: PlaylistInfo's playlistId, decoded as case 0 decodes ArtistInfo; back pops it.
+                String playlistId = ((PlaylistInfo) arguments(entry, PlaylistInfo.Companion.serializer())).playlistId;
+                app.fetch.PlaylistScreensKt.PlaylistPage(playlistId, new ActionCallback(navigator, 0), (T.p_2) composer, 0);
                 return l5.y_2.a;
             }
             case 6:

@@ -20,6 +20,16 @@ public final class NavRouteBuilder implements A5.g_2 {
     @Override
     public final Object l(Object scope, Object entry, Object composer, Object changed) {
         switch (this.variant) {
+            case 2: {
+                // The playlists (PlaylistsRoute): a playlist opens its page (PlaylistInfo); back pops the route.
+                A5.Function1 onPlaylistClick = id -> navigate(new PlaylistInfo((String) id));
+                A5.Function0 onBack = () -> {
+                    this.navigator.l();
+                    return kotlin.Unit.INSTANCE;
+                };
+                app.library.LibraryItemsKt.PlaylistsScreen(0, onBack, onPlaylistClick, (T.Composer) composer);
+                return l5.y_2.a;
+            }
             case 0:
                 home.HomeScreenKt.HomeScreen((T.p_2) composer, 0);
                 return l5.y_2.a;
