@@ -42,7 +42,7 @@ public class PlaylistPageTest {
             PlaylistUi mix = (PlaylistUi) items.get(0);
             assertEquals("Mix", mix.name);
 
-            PlaylistSession session = new PlaylistSession(mix.id, new progress.ProgressConfig(remote, null), null, null);
+            PlaylistSession session = new PlaylistSession(mix.id, new progress.ProgressConfig(remote, new app.player.PlayerManager(org.robolectric.RuntimeEnvironment.getApplication())), null, null);
             session.load();
             settle(() -> session.state.getValue().content == null && !session.state.getValue().error);
             PlaylistSessionState page = session.state.getValue();
