@@ -129,15 +129,14 @@ public class AlbumsViewModelTest {
 
     /**
      * The explore screen (the Explore section) in an activity, its view model from the app's Koin over the same
-     * database: the active server's starred albums and its artists. serve.py stars a song only, so the album is starred
-     * first through the app's own star call.
+     * database: the active server's starred albums and its artists. serve.py stars a song only; the album starred
+     * through the app's own star call, once the screen shows, joins the list.
      */
     @Test
     public void theExploreScreenShowsTheErrorThenItsRetryListsTheStarredAlbumsAndArtists() throws Exception {
         RemoteDataSource source = new RemoteDataSource(dao);
         String albumId = ((app.album.Album) ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> new AlbumsRepository(source).getAlbums(c))).get(0)).id;
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new app.library2.SyncRepository(source).refreshList(albumId, true, c));
         String up = target;
         target = null;
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
@@ -152,7 +151,10 @@ public class AlbumsViewModelTest {
         assertEquals(List.of("Retry"), awaitTexts(view, "Retry", clickable));
         target = up;
         ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) clickable.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-        assertEquals(List.of("Albums", "Test Album", "Artists", "Test Artist"), awaitTexts(view, "Test Artist", clickable));
+        assertEquals(List.of("Albums", "Artists", "Test Artist"), awaitTexts(view, "Test Artist", clickable));
+        app.library2.SyncRepository library = org.koin.java.KoinJavaComponent.get(app.library2.SyncRepository.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> library.refreshList(albumId, true, c));
+        assertEquals(List.of("Albums", "Test Album", "Artists", "Test Artist"), awaitTexts(view, "Test Album", clickable));
     }
 
     /**

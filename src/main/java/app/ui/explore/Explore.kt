@@ -24,11 +24,11 @@ import app.media.ArtistItem
 import app.media.MediaRepository
 import app.media.PlayingSource
 import app.media.PlayingSourceType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import ru.stersh.youamp.R
 
@@ -43,7 +43,7 @@ data class ExploreState(
     val data: ExploreData? = null
 )
 
-/** Loads albums and artists once, again on retry or refresh, and plays a tapped source. */
+/** Shows the albums and artists as the library publishes them (a starred album joins them), loads them again on retry or refresh, and plays a tapped source. */
 class ExploreViewModel(
     private val albums: AlbumSource,
     private val artists: ArtistsRepository,
@@ -61,11 +61,14 @@ class ExploreViewModel(
         job?.cancel()
         _state.value = _state.value.copy(isLoading = !refreshing, isRefreshing = refreshing, error = false)
         job = viewModelScope.launch {
-            _state.value = try {
-                val data = combine(albums.observeAlbums(), artists.artists(), ::ExploreData).first()
-                ExploreState(isLoading = false, data = data)
+            try {
+                combine(albums.observeAlbums(), artists.artists(), ::ExploreData).collect { data ->
+                    _state.value = ExploreState(isLoading = false, data = data)
+                }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
-                _state.value.copy(isLoading = false, isRefreshing = false, error = true)
+                _state.value = _state.value.copy(isLoading = false, isRefreshing = false, error = true)
             }
         }
     }
