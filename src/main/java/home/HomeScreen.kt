@@ -75,6 +75,14 @@ fun HomeScreen(state: ScreenState, onSongClick: A5.c_2, onRetry: A5.a, onRefresh
     }
 }
 
+/**
+ * The home's content as the first commit's content lambdas call it: [first] and [second] are the actions of the
+ * random songs section (the first commit's section.Section, not in this build, takes them), then as below.
+ */
+@Composable
+fun HomeContent(state: ScreenState, first: A5.a, second: A5.a, onSongClick: A5.c_2, onPlayPause: A5.c_2) =
+    HomeContent(state, onSongClick, onPlayPause)
+
 /** The home's content: the random songs section, a row of song cards ([onSongClick], [onPlayPause] with the song's id). */
 @Composable
 fun HomeContent(state: ScreenState, onSongClick: A5.c_2, onPlayPause: A5.c_2) {

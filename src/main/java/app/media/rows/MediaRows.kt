@@ -20,7 +20,7 @@ import app.media.ui.TextContent
 
 /** The search lists' rows: each album or artist row keeps whether its menu is open in a state. */
 object MediaRows {
-    private val menuLabels = listOf("Play", "Add to queue", "Open")
+    internal val menuLabels = listOf("Play", "Add to queue", "Open")
 
     @JvmStatic
     fun setAlbumMenuExpanded(state: MutableState<Boolean>, expanded: Boolean) {
