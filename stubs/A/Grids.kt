@@ -1,4 +1,4 @@
-// Helpers of the A.S_2 and A6.d_2 stand-ins: the real rememberLazyGridState and LazyVerticalGrid.
+// Helpers of the A.S_2 and A6.d_2 stand-ins: the real rememberLazyGridState and LazyVerticalGrid. The grid content gets the scope as an A.m_2.
 package A
 
 import androidx.compose.foundation.gestures.ScrollableDefaults
@@ -19,4 +19,4 @@ fun lazyVerticalGrid(columns: c_2, modifier: Modifier?, state: O_2?, padding: Pa
                      horizontal: Arrangement.Horizontal?, fling: w.h_2?, reverse: Boolean, content: (LazyGridScope) -> Any?) =
     LazyVerticalGrid(columns.r, modifier ?: Modifier, state?.r ?: rememberLazyGridState(), padding ?: PaddingValues(0.dp), reverse,
         vertical ?: if (reverse) Arrangement.Bottom else Arrangement.Top, horizontal ?: Arrangement.Start,
-        fling?.r ?: ScrollableDefaults.flingBehavior()) { content(this) }
+        fling?.r ?: ScrollableDefaults.flingBehavior()) { content(m_2(this)) }

@@ -2,4 +2,6 @@
 package f0;
 
 public interface Modifier extends ui.Modifier, modifier.Modifier {
+    /** then(other), as the wrapper f0.q_2. */
+    default q_2 g(androidx.compose.ui.Modifier other) { return q_2.w(then(other)); }
 }

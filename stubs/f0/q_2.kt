@@ -2,7 +2,7 @@
 package f0
 
 open class q_2(@JvmField val m: androidx.compose.ui.Modifier) : f0.Modifier, androidx.compose.ui.Modifier by m {
-    fun g(other: androidx.compose.ui.Modifier): q_2 = w(m.then(other))
+    override fun g(other: androidx.compose.ui.Modifier): q_2 = w(m.then(other))
     override fun equals(other: Any?): Boolean = other is q_2 && other.m == m
     override fun hashCode(): Int = m.hashCode()
 

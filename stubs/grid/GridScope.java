@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope: wraps the real one and is one by handing on; item(span, content) and items(count, key, contentType, itemContent) leave the other arguments at their defaults.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope: wraps the real one and is one by handing on; item(span, content) and items(count, key, contentType, itemContent) leave the other arguments at their defaults. A.m_2 (which extends it) is the same scope under its other short name.
 package grid;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class GridScope implements LazyGridScope {
+public class GridScope implements LazyGridScope {
     final LazyGridScope s;
 
     public GridScope(LazyGridScope s) { this.s = s; }

@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (second scheme): Arrangement marks the values of Arrangements (TOP = Top, DEFAULT = Start), SpacedArrangement and Spacing are spacedBy(dp).
+// Stand-in for androidx.compose.foundation.layout.Arrangement (second scheme): Arrangement marks the values of Arrangements (TOP = Top, DEFAULT = Start), VerticalArrangement is Arrangement.Vertical (TOP is one), SpacedArrangement and Spacing are spacedBy(dp).
 package layout
 
 interface Arrangement
 
+interface VerticalArrangement : Arrangement
+
 object Arrangements {
-    class V(a: androidx.compose.foundation.layout.Arrangement.Vertical) : y.d_2(a), Arrangement
+    class V(a: androidx.compose.foundation.layout.Arrangement.Vertical) : y.d_2(a), VerticalArrangement
     class H(a: androidx.compose.foundation.layout.Arrangement.Horizontal) : y.b_2(a), Arrangement
 
     @JvmField val TOP = V(androidx.compose.foundation.layout.Arrangement.Top)

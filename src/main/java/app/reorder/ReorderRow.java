@@ -61,6 +61,16 @@ public final class ReorderRow {
         }
     }
 
+    /** drawRow for a modifier that the caller holds under the Modifier name. */
+    public final void drawRow(f0.Modifier modifier, E.d_2 shape, long color, T.p_2 composer, int changed, int defaults) {
+        drawRow(f0.q_2.w(modifier), shape, color, composer, changed, defaults);
+    }
+
+    /** drawRow under the name the skeleton grid's header calls it by. */
+    public final void render(f0.q_2 modifier, E.d_2 shape, long color, T.p_2 composer, int changed, int defaults) {
+        drawRow(modifier, shape, color, composer, changed, defaults);
+    }
+
     /** drawRow under the name the skeleton lists call it by. */
     public final void Placeholder(androidx.compose.ui.Modifier modifier, E.d_2 shape, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         drawRow(f0.q_2.w(modifier), shape, color, (T.p_2) T.p_2.w(composer), changed, defaults);

@@ -79,4 +79,11 @@ public final class GridContentBuilder implements A5.c_2 {
          }
       }
    }
+
+   /** The lazy vertical grid that the skeletons fill with this builder, as A6.d_2.c draws it. */
+   public static void lazyVerticalGrid(A.c_2 columns, androidx.compose.ui.Modifier modifier, A.O_2 state, androidx.compose.foundation.layout.PaddingValues padding,
+         androidx.compose.foundation.layout.Arrangement.Vertical vertical, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal,
+         w.h_2 fling, boolean reverse, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed, int defaults) {
+      A6.d_2.c(columns, modifier, state, padding, vertical, horizontal, fling, reverse, content, (T.p_2) composer, changed, defaults);
+   }
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Fixed (second scheme): A.c_2 under another name, made from the column count.
+package grid;
+
+public final class GridColumns extends A.c_2 {
+    public GridColumns(int count) { super(count); }
+}
