@@ -2,6 +2,7 @@
 // verticalAlignment, flingBehavior, reverseLayout, content) (the defaults mask last); c is LazyColumn(modifier, state, ...,
 // content), the options between left at their defaults. Also R8-merged: b is an app composable
 // (a label with a modifier; app.reorder.ModeContent mode 1 replays it); nothing in the first commit shows its content, so it draws nothing.
+// So is e (an app.reorder.ScreenState, four slots and a modifier; app.reorder.ButtonContent kind 1 replays it).
 package m5;
 
 public final class m_2 {
@@ -19,5 +20,8 @@ public final class m_2 {
     }
 
     public static void b(String label, f0.q_2 modifier, T.p_2 composer, int changed) {
+    }
+
+    public static void e(app.reorder.ScreenState state, b0.a first, b0.a second, b0.a third, b0.a fourth, f0.q_2 modifier, T.p_2 composer, int changed, int defaults) {
     }
 }
