@@ -16,7 +16,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -32,6 +31,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.media.MediaItem
 import app.media.SongItem
+import app.pages.flow.ContentLambdas
 import app.pages.flow.LazyListContent
 import app.pages.flow.LazyRowContent
 import app.pages.flow.PageFlowScope
@@ -39,7 +39,9 @@ import app.pages.flow.PersonalDataLambda
 import app.pages.flow.PersonalDataUi
 import app.pages.flow.ScreenContent
 import app.pages.flow.StateUi
+import app.reorder.ReorderRow
 import app.ui.common.composeBody
+import app.widgets.StateView
 import app.ui.nav.AlbumInfo
 import app.ui.nav.AlbumsRoute
 import app.ui.nav.ArtistInfo
@@ -48,9 +50,9 @@ import app.ui.nav.PlaylistsRoute
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
- * The personal data screen: a top bar with the back action over the progress, the error with its
- * retry, or the data's list. [onPlay] takes the item to play or pause (or an artist's id); the "see all"
- * actions and the item clicks are the list's (PersonalDataList).
+ * The personal data screen: a top bar with the back action over the placeholder, the error with its
+ * retry, the data's list, or the state view when the data holds nothing. [onPlay] takes the item to play
+ * or pause (or an artist's id); the "see all" actions and the item clicks are the list's (PersonalDataList).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 fun PersonalDataScreen(
@@ -69,16 +71,24 @@ fun PersonalDataScreen(
             Box(Modifier.fillMaxSize().padding(padding)) {
                 val data = state.data
                 when {
+                    data != null && data.songs.isEmpty() && data.playlists.isEmpty() && data.albums.isEmpty() && data.artists.isEmpty() ->
+                        StateView()
                     data != null -> PersonalDataList(data, onPlay, onPlaylistsSeeAll, onSongsSeeAll, onAlbumsSeeAll, onArtistsSeeAll,
                         onPlaylistClick, onSongClick, onAlbumClick, onArtistClick, f0.n_2.b, T.p_2.w(currentComposer) as T.p_2, 0)
                     state.error -> TextButton(onClick = { onRetry.b() }, modifier = Modifier.align(Alignment.Center)) { Text("Retry") }
-                    else -> CircularProgressIndicator(Modifier.align(Alignment.Center))
+                    else -> PersonalDataPlaceholder(Modifier.fillMaxSize())
                 }
             }
         }
     }
     composer.r()?.d = ScreenContent(state, onBack, onRetry, onPlay, onPlaylistsSeeAll, onSongsSeeAll, onAlbumsSeeAll, onArtistsSeeAll,
         onPlaylistClick, onSongClick, onAlbumClick, onArtistClick, changed, changed1)
+}
+
+/** The screen's placeholder while its data loads: the skeleton of its sections (ContentLambdas.albumsPreview). */
+@Composable
+fun PersonalDataPlaceholder(modifier: Modifier?) {
+    Box(modifier ?: Modifier) { ContentLambdas.albumsPreview.j(ReorderRow.instance, currentComposer, 0) }
 }
 
 /**
