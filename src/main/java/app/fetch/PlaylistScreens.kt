@@ -14,7 +14,6 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -61,11 +60,10 @@ fun PlaylistsScreen(onBack: A5.Function0, onPlaylistClick: A5.Function1) {
 
 private const val PLAYLISTS_KEY = 2063694027
 
-/** A playlist's page (the PlaylistInfo route): the playlist's session, loaded with its id, shows its name and songs, then its play action, on the theme's surface. */
+/** A playlist's page (the PlaylistInfo route): the playlist's session, which loads itself when made with its id, shows its name and songs, then its play action, on the theme's surface. */
 @Composable
 fun PlaylistPage(playlistId: String, onBack: A5.a) {
     val session = koinViewModel<PlaylistSession>(parameters = { parametersOf(playlistId) })
-    LaunchedEffect(playlistId) { session.load() }
     val state by session.state.collectAsState()
     val content = state.content
     Surface(Modifier.fillMaxSize()) {
