@@ -1,17 +1,12 @@
 package app.fetch
 
+import app.ui.common.BackScaffold
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
-import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -42,14 +37,7 @@ fun PlaylistsScreen(onBack: A5.Function0, onPlaylistClick: A5.Function1) {
     val onRetry = object : A5.Function0 {
         override fun invoke(): Any = P5.E_2.v(viewModel.viewModelScope, null, ResetPlaylistsContinuation(viewModel, null), 3)
     }
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = {},
-                navigationIcon = { IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) } },
-            )
-        },
-    ) { padding ->
+    BackScaffold({ onBack.invoke() }) { padding ->
         val content = ComposeContent(state, onRetry as Any, onPlaylistClick as Any, 6)
         PullToRefreshBox(state.isRefreshing, { P5.E_2.v(viewModel.viewModelScope, null, RefreshPlaylistsContinuation(viewModel, null), 3) },
             Modifier.padding(padding)) {

@@ -5,8 +5,8 @@ import app.songs.SongImport
 import app.sync3.Item
 import network.NetworkRepository
 
-/** Hands media items to the player's queue; forced re-syncs items that are already there. */
-interface MediaRepository {
+/** Hands media items to the player's queue; forced re-syncs items that are already there. It is the library screens' MediaScope. */
+interface MediaRepository : MediaScope {
     suspend fun syncItems(vararg items: MediaItem, forced: Boolean)
 
     /** The queue entries of each kind of item, over the remote data source of the repository (a NetworkRepository). */

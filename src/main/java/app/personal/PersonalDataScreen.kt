@@ -47,6 +47,7 @@ import app.ui.nav.AlbumsRoute
 import app.ui.nav.ArtistInfo
 import app.ui.nav.PlaylistInfo
 import app.ui.nav.PlaylistsRoute
+import app.ui.nav.RecorderRoute
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
@@ -138,8 +139,8 @@ fun SongChunk(songs: M5.b_2, onPlayClick: A5.c_2, onItemClick: A5.c_2) {
 
 /**
  * The personal data route: PageFlowScope's state on the screen. Back pops; an album, artist or
- * playlist opens its page, a song or a play button plays; the "see all" of playlists and albums open
- * their lists.
+ * playlist opens its page, a song or a play button plays; the "see all" of playlists, albums and
+ * artists open their lists.
  */
 @Composable
 fun PersonalDataRoute(navigator: b3.E_2) {
@@ -150,7 +151,7 @@ fun PersonalDataRoute(navigator: b3.E_2) {
     val onItem = A5.c_2 { item -> if (item is MediaItem) scope.play(item) else open(ArtistInfo(item as String)); l5.y_2.a }
     PersonalDataScreen(
         state, { navigator.l(); l5.y_2.a }, { scope.retry(); l5.y_2.a }, onItem,
-        { open(PlaylistsRoute.INSTANCE); l5.y_2.a }, { l5.y_2.a }, { open(AlbumsRoute.INSTANCE); l5.y_2.a }, { l5.y_2.a },
+        { open(PlaylistsRoute.INSTANCE); l5.y_2.a }, { l5.y_2.a }, { open(AlbumsRoute.INSTANCE); l5.y_2.a }, { open(RecorderRoute.INSTANCE); l5.y_2.a },
         { id -> open(PlaylistInfo(id as String)); l5.y_2.a }, { id -> scope.play(SongItem(id as String)); l5.y_2.a },
         { id -> open(AlbumInfo(id as String)); l5.y_2.a }, onItem,
         T.p_2.w(currentComposer) as T.p_2, 0, 0,

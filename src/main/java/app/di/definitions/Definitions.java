@@ -115,6 +115,9 @@ public final class Definitions {
         Helpers.declareFactory(new P6.a(W6.a.c, B5.w_2.a(app.albums2.AlbumsViewModel.class), (scope, parameters) -> new app.albums2.AlbumsViewModel(
                 new repository.AlbumsRepository((RemoteDataSource) get(scope, RemoteDataSource.class)),
                 (RemoteDataSource) get(scope, RemoteDataSource.class)), P6.b_2.Factory), module);
+        // The artists screen's view model, over the server's artists and the queue that the screen plays through.
+        Helpers.declareFactory(new P6.a(W6.a.c, B5.w_2.a(app.artists.ArtistsViewModel.class), (scope, parameters) -> new app.artists.ArtistsViewModel(
+                (ArtistsRepository) get(scope, ArtistsRepository.class), (app.media.MediaRepository) get(scope, app.media.MediaRepository.class)), P6.b_2.Factory), module);
         return module;
     }
 

@@ -1,5 +1,6 @@
 package app.gallery.content
 
+import app.ui.common.BackScaffold
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -7,17 +8,10 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -32,20 +26,12 @@ import artistdetail.ArtistViewModel
 import org.koin.androidx.compose.koinViewModel
 
 /** The artist page (the ArtistInfo route): the artist view model's state, drawn by SectionLambda's artist case under a top bar with the back action. */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun artistInfoScreen(artistId: String, onAlbumClick: A5.c_2, onBack: A5.a) {
     val viewModel = koinViewModel<ArtistViewModel>()
     LaunchedEffect(artistId) { viewModel.load(artistId) }
     val state by viewModel.state.collectAsState()
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = {},
-                navigationIcon = { IconButton(onClick = { onBack.b() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) } },
-            )
-        },
-    ) { padding ->
+    BackScaffold({ onBack.b() }) { padding ->
         SectionLambda(state, A5.a { viewModel.load(artistId) }, null, null, null, onAlbumClick, 0).invoke(padding, currentComposer, 0)
     }
 }

@@ -4,6 +4,6 @@ public final class RecorderRoute extends ObjectRoute {
     public static final RecorderRoute INSTANCE = new RecorderRoute();
 
     private RecorderRoute() {
-        super(SerializerHolderFour.INSTANCE.serializer());
+        super(SerializerHolderSeven.INSTANCE.serializer());
     }
 }

@@ -47,7 +47,7 @@ public class RouteNavigationTest {
         nav.setGraph(graph.build());
         Object[] registered = {null, SearchRoute.INSTANCE, SerializerHolderEight.INSTANCE, SerializerHolderTwo.INSTANCE, PlaylistsRoute.INSTANCE,
             LibraryRoute.INSTANCE, SerializerHolderOne.INSTANCE, SerializerHolderFive.INSTANCE, SettingsRoute2.INSTANCE, AlbumsRoute.INSTANCE,
-            SerializerHolderFour.INSTANCE, SerializerHolderEight.INSTANCE, null, null, SettingsRoute.INSTANCE};
+            SerializerHolderSeven.INSTANCE, SerializerHolderEight.INSTANCE, null, null, SettingsRoute.INSTANCE};
         String start = nav.getCurrentDestination().getRoute();
         for (int index = 1; index < registered.length; index++) {
             if (registered[index] == null) {

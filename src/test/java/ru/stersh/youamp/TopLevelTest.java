@@ -21,17 +21,27 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TopLevelTest {
 
+    /** Starts MainActivity with the test server stored as the active one. */
+    static Activity launch(Process server) throws Exception {
+        String url = "http://127.0.0.1:" + new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+        SubsonicServerDao dao = (SubsonicServerDao) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(SubsonicServerDao.class), null, null);
+        SubsonicServerDaoTest.save(dao, new SubsonicServerEntity(0, url, "Home", "alice", "secret", true, true));
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class, "ru.stersh.youamp.resources.AndroidContextProvider");
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LaunchApp.settle(activity);
+        return activity;
+    }
+
+    static Process serve() throws Exception {
+        return new ProcessBuilder("/usr/bin/python3", "src/test/supysonic/serve.py", "alice", "secret")
+                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
+    }
+
     @Test
     public void mainScreenOpensAnArtistAndBackReturnsToIt() throws Exception {
-        Process server = new ProcessBuilder("/usr/bin/python3", "src/test/supysonic/serve.py", "alice", "secret")
-                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        Process server = serve();
         try {
-            String url = "http://127.0.0.1:" + new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
-            SubsonicServerDao dao = (SubsonicServerDao) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(SubsonicServerDao.class), null, null);
-            SubsonicServerDaoTest.save(dao, new SubsonicServerEntity(0, url, "Home", "alice", "secret", true, true));
-            Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class, "ru.stersh.youamp.resources.AndroidContextProvider");
-            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            LaunchApp.settle(activity);
+            Activity activity = launch(server);
             // With a server stored, the top level is the navigation graph's start: the main screen and its sections.
             assertTrue(LaunchApp.texts(activity).toString(), LaunchApp.texts(activity).containsAll(List.of("Home", "Explore")));
             LaunchApp.perform(activity, "click Explore");
