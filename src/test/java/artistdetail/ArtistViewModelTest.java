@@ -6,6 +6,7 @@ import android.app.Application;
 import android.os.Looper;
 import api.model.ApiResponse;
 import api.model.ArtistsResponse;
+import app.api.TestServer;
 import app.artist.model.ArtistAlbum;
 import app.di.definitions.RemoteDataSource;
 import app.gallery.ui.ArtistInfoState;
@@ -17,8 +18,6 @@ import app.subsonic2.SubsonicServerDaoTest;
 import app.subsonic2.SubsonicServerEntity;
 import artist.ArtistRepository;
 import data.DetailsRepository;
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -43,9 +42,8 @@ public class ArtistViewModelTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new ProcessBuilder("/usr/bin/python3", "src/test/supysonic/serve.py", "alice", "secret")
-                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
-        url = "http://127.0.0.1:" + new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+        server = TestServer.start();
+        url = TestServer.url(server);
     }
 
     @AfterClass

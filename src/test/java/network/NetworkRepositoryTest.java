@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.os.Looper;
+import app.api.TestServer;
 import app.di.definitions.RemoteDataSource;
 import app.media.AlbumItem;
 import app.media.ArtistItem;
@@ -16,8 +17,6 @@ import app.subsonic2.SubsonicServerDao;
 import app.subsonic2.SubsonicServerDaoTest;
 import app.subsonic2.SubsonicServerEntity;
 import app.sync3.Item;
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.util.List;
 import java.util.stream.Collectors;
 import kotlin.coroutines.Continuation;
@@ -66,10 +65,9 @@ public class NetworkRepositoryTest {
 
     @Test
     public void queuesAndPlaysAlbumsArtistsPlaylistsAndSongs() throws Exception {
-        Process server = new ProcessBuilder("/usr/bin/python3", "src/test/supysonic/serve.py", "alice", "secret")
-                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        Process server = TestServer.start();
         try {
-            String url = "http://127.0.0.1:" + new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+            String url = TestServer.url(server);
             SubsonicServerDao dao = SubsonicServerDaoTest.open().serverDao();
             long serverId = SubsonicServerDaoTest.save(dao, new SubsonicServerEntity(0, url, "Home", "alice", "secret", true, false));
             RemoteDataSource source = new RemoteDataSource(dao);

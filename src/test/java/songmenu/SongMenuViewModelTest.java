@@ -5,12 +5,11 @@ import static org.junit.Assert.assertEquals;
 import android.os.Looper;
 import api.model.Song;
 import app.api.RemoteService;
+import app.api.TestServer;
 import app.di.definitions.RemoteDataSource;
 import app.subsonic2.SubsonicServerDao;
 import app.subsonic2.SubsonicServerDaoTest;
 import app.subsonic2.SubsonicServerEntity;
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -34,10 +33,9 @@ public class SongMenuViewModelTest {
 
     @Test
     public void loadsTheSongOrKeepsTheEmptyMenu() throws Exception {
-        Process server = new ProcessBuilder("/usr/bin/python3", "src/test/supysonic/serve.py", "alice", "secret")
-                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        Process server = TestServer.start();
         try {
-            String url = "http://127.0.0.1:" + new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+            String url = TestServer.url(server);
             String id = null;
             for (Object o : ((api.model.ApiResponse<api.model.RandomSongsResponse>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, c) -> new RemoteService(url, "alice", "secret", false).loadNextPage(5, null, null, c))).data.randomSongs.song) {

@@ -10,15 +10,14 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import app.api.TestServer;
 import app.ui.loading.RetryPanelTest;
 import app.di.definitions.RemoteDataSource;
 import app.subsonic2.SubsonicServerDao;
 import app.subsonic2.SubsonicServerDaoTest;
 import app.subsonic2.SubsonicServerEntity;
 import com.sun.net.httpserver.HttpServer;
-import java.io.BufferedReader;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.time.Duration;
@@ -48,9 +47,8 @@ public class AlbumsViewModelTest {
 
     @Before
     public void start() throws Exception {
-        server = new ProcessBuilder("/usr/bin/python3", "src/test/supysonic/serve.py", "alice", "secret")
-                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
-        target = "http://127.0.0.1:" + new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+        server = TestServer.start();
+        target = TestServer.url(server);
         relay = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         relay.createContext("/", exchange -> {
             String to = target;

@@ -21,8 +21,6 @@ import api.model.SearchResult3Response;
 import api.model.SongResponse;
 import api.model.RandomSongsResponse;
 import api.model.Song;
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -45,9 +43,8 @@ public class RemoteServiceTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new ProcessBuilder("/usr/bin/python3", "src/test/supysonic/serve.py", "alice", "secret")
-                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
-        url = "http://127.0.0.1:" + new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+        server = TestServer.start();
+        url = TestServer.url(server);
         service = new RemoteService(url, "alice", "secret", false);
     }
 

@@ -3,6 +3,7 @@ package app.artists;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Looper;
+import app.api.TestServer;
 import app.di.definitions.RemoteDataSource;
 import app.subsonic2.SubsonicServerDao;
 import app.subsonic2.SubsonicServerDaoTest;
@@ -10,8 +11,6 @@ import app.model.Playlist;
 import app.model.PlaylistRepository;
 import app.model.Song;
 import app.subsonic2.SubsonicServerEntity;
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -31,9 +30,8 @@ public class ArtistsViewModelTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new ProcessBuilder("/usr/bin/python3", "src/test/supysonic/serve.py", "alice", "secret")
-                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
-        url = "http://127.0.0.1:" + new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+        server = TestServer.start();
+        url = TestServer.url(server);
     }
 
     @AfterClass

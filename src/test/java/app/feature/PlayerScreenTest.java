@@ -17,10 +17,9 @@ import api.model.AlbumResponse;
 import api.model.ApiResponse;
 import api.model.Song;
 import app.api.RemoteService;
+import app.api.TestServer;
 import app.sync3.Host;
 import app.sync3.Item;
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -71,10 +70,9 @@ public class PlayerScreenTest {
 
     @Test
     public void showsTheCurrentSongAndItsButtonsActOnThePlayer() throws Exception {
-        Process server = new ProcessBuilder("/usr/bin/python3", "src/test/supysonic/serve.py", "alice", "secret")
-                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        Process server = TestServer.start();
         try {
-            String url = "http://127.0.0.1:" + new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+            String url = TestServer.url(server);
             RemoteService service = new RemoteService(url, "alice", "secret", false);
             ApiResponse<AlbumList2Response> albums = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, c) -> service.loadPage("alphabeticalByName", 10, 0, c));

@@ -2,12 +2,11 @@ package app.library2;
 
 import static org.junit.Assert.assertEquals;
 
+import app.api.TestServer;
 import app.di.definitions.RemoteDataSource;
 import app.subsonic2.SubsonicServerDao;
 import app.subsonic2.SubsonicServerDaoTest;
 import app.subsonic2.SubsonicServerEntity;
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -21,11 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 public class SyncRepositoryTest {
     @Test
     public void theActiveServersStarredSongIsObserved() throws Exception {
-        Process server = new ProcessBuilder("/usr/bin/python3", "src/test/supysonic/serve.py", "alice", "secret")
-                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        Process server = TestServer.start();
         SubsonicServerDao dao = SubsonicServerDaoTest.open().serverDao();
         try {
-            String url = "http://127.0.0.1:" + new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+            String url = TestServer.url(server);
             SubsonicServerDaoTest.save(dao, new SubsonicServerEntity(0, url, "Home", "alice", "secret", true, false));
             SyncRepository repository = new SyncRepository(new RemoteDataSource(dao));
             List<?> songs = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

@@ -3,11 +3,10 @@ package app.monitor;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Looper;
+import app.api.TestServer;
 import app.subsonic2.SubsonicServerDao;
 import app.subsonic2.SubsonicServerDaoTest;
 import app.subsonic2.SubsonicServerEntity;
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -22,10 +21,9 @@ import status.StatusRepository;
 public class StatusMonitorTest {
     @Test
     public void loadsTheServerAndChecksIt() throws Exception {
-        Process server = new ProcessBuilder("/usr/bin/python3", "src/test/supysonic/serve.py", "alice", "secret")
-                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        Process server = TestServer.start();
         try {
-            String url = "http://127.0.0.1:" + new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+            String url = TestServer.url(server);
             SubsonicServerDao dao = SubsonicServerDaoTest.open().serverDao();
             long id = SubsonicServerDaoTest.save(dao, new SubsonicServerEntity(0, url, "Home", "alice", "secret", true, false));
             StatusMonitor model = new StatusMonitor(id, new StatusRepository(dao));

@@ -10,6 +10,7 @@ import api.model.AlbumList2Response;
 import api.model.ApiResponse;
 import api.model.SongResponse;
 import app.api.RemoteService;
+import app.api.TestServer;
 import app.feature.FeatureController;
 import app.feature.FeatureState;
 import app.feature.ScaleDurationCoroutine;
@@ -25,8 +26,6 @@ import app.subsonic2.SubsonicServerDaoTest;
 import app.subsonic2.SubsonicServerEntity;
 import data.DetailsRepository;
 import network.NetworkRepository;
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -50,10 +49,9 @@ public class PlayAlbumTest {
 
     @Test
     public void playsTheAlbumsFirstSongAndNextMovesToTheSecond() throws Exception {
-        Process server = new ProcessBuilder("/usr/bin/python3", "src/test/supysonic/serve.py", "alice", "secret")
-                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        Process server = TestServer.start();
         try {
-            String url = "http://127.0.0.1:" + new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+            String url = TestServer.url(server);
             RemoteService service = new RemoteService(url, "alice", "secret", false);
             ApiResponse<AlbumList2Response> albums = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, c) -> service.loadPage("alphabeticalByName", 10, 0, c));

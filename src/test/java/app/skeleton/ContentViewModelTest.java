@@ -3,13 +3,12 @@ package app.skeleton;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Looper;
+import app.api.TestServer;
 import app.di.definitions.RemoteDataSource;
 import app.library2.SyncRepository;
 import app.subsonic2.SubsonicServerDao;
 import app.subsonic2.SubsonicServerDaoTest;
 import app.subsonic2.SubsonicServerEntity;
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import librarydata.LibraryRepository;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,10 +32,9 @@ public class ContentViewModelTest {
 
     @Test
     public void loadsTheAlbums() throws Exception {
-        Process server = new ProcessBuilder("/usr/bin/python3", "src/test/supysonic/serve.py", "alice", "secret")
-                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        Process server = TestServer.start();
         try {
-            String url = "http://127.0.0.1:" + new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+            String url = TestServer.url(server);
             UiState loaded = loadWith(url, "secret");
             assertEquals(false, loaded.isError());
             assertEquals(false, loaded.isLoading());

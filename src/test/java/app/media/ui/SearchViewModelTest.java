@@ -4,12 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.os.Looper;
+import app.api.TestServer;
 import app.di.definitions.RemoteDataSource;
 import app.subsonic2.SubsonicServerDao;
 import app.subsonic2.SubsonicServerDaoTest;
 import app.subsonic2.SubsonicServerEntity;
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,9 +21,8 @@ import org.robolectric.annotation.Config;
 public class SearchViewModelTest {
     @Test
     public void findsTheServersSongsAndClearsWithTheQuery() throws Exception {
-        Process server = new ProcessBuilder("/usr/bin/python3", "src/test/supysonic/serve.py", "alice", "secret")
-                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
-        String url = "http://127.0.0.1:" + new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+        Process server = TestServer.start();
+        String url = TestServer.url(server);
         SubsonicServerDao dao = SubsonicServerDaoTest.open().serverDao();
         try {
             SubsonicServerDaoTest.save(dao, new SubsonicServerEntity(0, url, "Home", "alice", "secret", true, true));

@@ -4,13 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.os.Looper;
+import app.api.TestServer;
 import app.di.definitions.RemoteDataSource;
 import app.subsonic2.SubsonicServerDao;
 import app.subsonic2.SubsonicServerDaoTest;
 import app.subsonic2.SubsonicServerEntity;
 import client.ClientPlugin;
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,10 +20,9 @@ import org.robolectric.Shadows;
 public class PageFlowScopeTest {
     @Test
     public void holdsTheServersPlaylists() throws Exception {
-        Process server = new ProcessBuilder("/usr/bin/python3", "src/test/supysonic/serve.py", "alice", "secret")
-                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        Process server = TestServer.start();
         try {
-            String url = "http://127.0.0.1:" + new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+            String url = TestServer.url(server);
             SubsonicServerDao dao = SubsonicServerDaoTest.open().serverDao();
             SubsonicServerDaoTest.save(dao, new SubsonicServerEntity(0, url, "Home", "alice", "secret", true, true));
             PageFlowScope scope = new PageFlowScope(new ClientPlugin(new RemoteDataSource(dao), null, null, null, null, null), null, null, null);

@@ -5,13 +5,12 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 import android.os.Looper;
+import app.api.TestServer;
 import app.di.definitions.RemoteDataSource;
 import app.player.PlayerManager;
 import app.subsonic2.SubsonicServerDao;
 import app.subsonic2.SubsonicServerDaoTest;
 import app.subsonic2.SubsonicServerEntity;
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -39,10 +38,9 @@ public class PlaylistSessionTest {
 
     @Test
     public void loadsItsDetailsPlaysFromAClickedSongAndAClickOnTheCurrentOnePauses() throws Exception {
-        Process server = new ProcessBuilder("/usr/bin/python3", "src/test/supysonic/serve.py", "alice", "secret")
-                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        Process server = TestServer.start();
         try {
-            String url = "http://127.0.0.1:" + new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+            String url = TestServer.url(server);
             SubsonicServerDao dao = SubsonicServerDaoTest.open().serverDao();
             SubsonicServerDaoTest.save(dao, new SubsonicServerEntity(0, url, "Home", "alice", "secret", true, false));
             RemoteDataSource source = new RemoteDataSource(dao);

@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import app.api.TestServer;
 import app.screens.MainStateUi;
 import app.screens.MainViewModel;
 import app.subsonic.ServerUi;
@@ -22,8 +23,6 @@ import app.subsonic.StateUi;
 import app.ui.nav.LoadingViewModel;
 import app.ui.nav.ScreenMode;
 import app.ui.nav.ScreenState;
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -54,9 +53,8 @@ public class ServerEditorTest {
 
     @Before
     public void start() throws Exception {
-        server = new ProcessBuilder("/usr/bin/python3", "src/test/supysonic/serve.py", "alice", "secret")
-                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
-        url = "http://127.0.0.1:" + new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+        server = TestServer.start();
+        url = TestServer.url(server);
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         A5.a back = () -> Unit.INSTANCE;
         // As the top level shows it while no server is stored (gallery ContentLambda, status AddServer).

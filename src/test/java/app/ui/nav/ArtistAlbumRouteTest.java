@@ -11,12 +11,11 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import api.model.ApiResponse;
 import api.model.ArtistsResponse;
+import app.api.TestServer;
 import app.di.definitions.RemoteDataSource;
 import app.subsonic2.SubsonicServerDao;
 import app.subsonic2.SubsonicServerDaoTest;
 import app.subsonic2.SubsonicServerEntity;
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -37,10 +36,9 @@ public class ArtistAlbumRouteTest {
 
     @Test
     public void artistPageOpensItsAlbumWhosePageShowsTheSongs() throws Exception {
-        Process server = new ProcessBuilder("/usr/bin/python3", "src/test/supysonic/serve.py", "alice", "secret")
-                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        Process server = TestServer.start();
         try {
-            String url = "http://127.0.0.1:" + new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+            String url = TestServer.url(server);
             Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class, "ru.stersh.youamp.resources.AndroidContextProvider");
             ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
             SubsonicServerDao dao = (SubsonicServerDao) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(SubsonicServerDao.class), null, null);

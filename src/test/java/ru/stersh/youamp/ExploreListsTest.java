@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import app.api.TestServer;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +16,7 @@ public class ExploreListsTest {
 
     @Test
     public void exploreHeadersOpenTheAlbumsAndTheArtistsLists() throws Exception {
-        Process server = TopLevelTest.serve();
+        Process server = TestServer.start();
         try {
             Activity activity = TopLevelTest.launch(server);
             LaunchApp.perform(activity, "click Explore");

@@ -4,11 +4,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import app.api.TestServer;
 import app.subsonic2.SubsonicServerDao;
 import app.subsonic2.SubsonicServerDaoTest;
 import app.subsonic2.SubsonicServerEntity;
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.util.List;
 import kotlin.jvm.internal.Reflection;
 import org.junit.Test;
@@ -23,7 +22,7 @@ public class TopLevelTest {
 
     /** Starts MainActivity with the test server stored as the active one. */
     static Activity launch(Process server) throws Exception {
-        String url = "http://127.0.0.1:" + new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+        String url = TestServer.url(server);
         SubsonicServerDao dao = (SubsonicServerDao) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(SubsonicServerDao.class), null, null);
         SubsonicServerDaoTest.save(dao, new SubsonicServerEntity(0, url, "Home", "alice", "secret", true, true));
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class, "ru.stersh.youamp.resources.AndroidContextProvider");
@@ -32,14 +31,9 @@ public class TopLevelTest {
         return activity;
     }
 
-    static Process serve() throws Exception {
-        return new ProcessBuilder("/usr/bin/python3", "src/test/supysonic/serve.py", "alice", "secret")
-                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
-    }
-
     @Test
     public void mainScreenOpensAnArtistAndBackReturnsToIt() throws Exception {
-        Process server = serve();
+        Process server = TestServer.start();
         try {
             Activity activity = launch(server);
             // With a server stored, the top level is the navigation graph's start: the main screen and its sections.
