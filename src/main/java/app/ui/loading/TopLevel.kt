@@ -10,6 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.c0_2
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.currentBackStackEntryAsState
 import app.artist.ComposeContent
 import app.screens.LocalServerClick
 import app.servers.ui.SERVERS_ROUTE
@@ -25,7 +26,7 @@ import navigation.RouteGraphBuilder
  * The app's top level once a server is stored: the NavHost over the graph that ScreenContentLambda's last variant
  * builds, starting at the main screen (ArtistsRoute, the one route that is popped back to). The controller is the
  * state that the screens share (the song chosen for its menu, which ComposeContent's sheet shows). The server list and editor join the graph, opened
- * by a click on the server's name in the main screen's top bar. Under the routes, the mini player opens the player
+ * by a click on the server's name in the main screen's top bar. Under the routes but the player's, the mini player opens the player
  * (SongRoute) while a song is current.
  */
 @Composable
@@ -39,7 +40,9 @@ fun TopLevel(info: A3.b_2, nav: b3.E_2, owner: c0_2) {
     CompositionLocalProvider(LocalServerClick provides { nav.navigate(SERVERS_ROUTE) }) {
         Column {
             Box(Modifier.weight(1f)) { NavHost(nav, graph) }
-            MiniPlayer { b3.E_2.k(nav, SongRoute.INSTANCE) }
+            // The player's own screen hides the mini player.
+            val route = nav.currentBackStackEntryAsState().value?.destination?.route
+            if (route != SongRoute.INSTANCE.serializer().descriptor.serialName) MiniPlayer { b3.E_2.k(nav, SongRoute.INSTANCE) }
             // A song chosen on a screen (the album page's song rows set the controller to its id) opens its menu;
             // the menu's dismiss sets the controller back to false.
             val songId = controller.value as? String
