@@ -22,11 +22,7 @@ public final class NavRouteBuilder implements A5.g_2 {
             case 2: {
                 // The playlists (PlaylistsRoute): a playlist opens its page (PlaylistInfo); back pops the route.
                 A5.Function1 onPlaylistClick = id -> navigate(new PlaylistInfo((String) id));
-                A5.Function0 onBack = () -> {
-                    this.navigator.l();
-                    return kotlin.Unit.INSTANCE;
-                };
-                app.library.LibraryItemsKt.PlaylistsScreen(0, onBack, onPlaylistClick, (T.Composer) composer);
+                app.library.LibraryItemsKt.PlaylistsScreen(0, this::back, onPlaylistClick, (T.Composer) composer);
                 return l5.y_2.a;
             }
             case 0:
