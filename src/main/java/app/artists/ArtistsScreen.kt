@@ -3,10 +3,10 @@ package app.artists
 import app.ui.common.BackScaffold
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Button
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -14,15 +14,14 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import app.reorder.ReorderRow
+import app.ui.loading.ProgressUtils
 import kotlinx.coroutines.flow.StateFlow
 import org.koin.androidx.compose.koinViewModel
-import ru.stersh.youamp.R
 
 /**
  * The artists screen: the artists view model's state under a top bar with the back action: the
- * skeleton while it loads, a retry after an error, the empty message when there are none, else the
+ * skeleton while it loads, the app's retry panel after an error, the empty message when there are none, else the
  * artists; an artist's click hands its id to onArtistClick.
  */
 @Composable
@@ -35,7 +34,8 @@ fun ArtistsScreen(onBack: A5.Function0, onArtistClick: A5.Function1) {
             val artists = state.data?.artists as List<*>?
             when {
                 state.progress -> ComposableSingletons.skeletonLambda.j(ReorderRow.instance, currentComposer, 0)
-                state.error || artists == null -> Button(onClick = { viewModel.reload() }) { Text(stringResource(R.string.retry)) }
+                state.error || artists == null ->
+                    ProgressUtils.RetryPanel(A5.a { viewModel.reload() }, f0.q_2.w(Modifier.fillMaxSize()), T.p_2.w(currentComposer) as T.p_2, 0, 0)
                 artists.isEmpty() -> ComposableSingletons.messageLambda.k(currentComposer, 0)
                 else -> LazyColumn {
                     items(artists) { artist ->
