@@ -9,6 +9,11 @@ import util.StringBuilderUtils;
 public final class AppProperties
 {
     public final String name;
+    // The constant properties that toString shows, which the about page reads.
+    public final String version = "1.0.0";
+    public final String githubUri = "https://github.com/devuser/Youamp";
+    public final String fdroidUri = "https://f-droid.org/packages/ru.devuser.youamp/";
+    public final String crwodinUri = "https://crowdin.com/project/youamp";
 
     public AppProperties(String name) {
         this.name = name;
