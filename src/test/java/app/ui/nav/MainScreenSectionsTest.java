@@ -53,7 +53,7 @@ public class MainScreenSectionsTest {
         click("Library");
         assertTrue(texts().contains("Folder monitor"));
         click("Sound");
-        assertTrue(texts().contains("Equalizer"));
+        assertTrue(texts().contains("Queue"));
         assertFalse(texts().contains("Folder monitor"));
 
         // A route of the graph (RouteContent kind 1) in its frame; its back arrow pops back.
