@@ -10,6 +10,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.entries.EntryState
 import app.playlist.viewmodel.PlaylistViewState
+import app.ui.extras.ExtraScreens
+import app.ui.library.LibraryScreens
 
 /** A playlist's page: a back button with its name, then its songs. */
 @Composable
@@ -28,6 +30,14 @@ fun EntryContent(state: EntryState, onBack: () -> Any?) {
         state.details.forEach { ListItem(headlineContent = { Text(it) }) }
     }
 }
+
+/** A playlist's detail screen under the name its preview (app.artist.ScreenCallback) calls: LibraryScreens.DetailScreen. */
+fun PlaylistScreen(flags: Int, onBack: A5.Function0, onOpen: A5.Function1, composer: T.p_2) =
+    LibraryScreens.DetailScreen(flags, A5.a { onBack.invoke() }, A5.c_2.w(onOpen), composer)
+
+/** An entry's screen under the name its preview (app.artist.ScreenCallback) calls: ExtraScreens.ExtraScreen. */
+fun EntryScreen(flags: Int, onBack: A5.Function0, onOpen: A5.Function1, composer: T.p_2) =
+    ExtraScreens.ExtraScreen(flags, A5.a { onBack.invoke() }, A5.c_2.w(onOpen), composer)
 
 @Composable
 private fun TitleRow(title: String, onBack: () -> Any?) {

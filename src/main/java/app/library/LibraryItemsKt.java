@@ -20,6 +20,12 @@ public final class LibraryItemsKt {
         T.p_2.w(composer);
     }
 
+    /** The artists screen (app.artists.ArtistsScreen); an artist's click hands its id to onArtistClick. */
+    public static final void ArtistsScreen(int changed, A5.Function0 onBack, A5.Function1 onArtistClick, T.Composer composer) {
+        app.artists.ArtistsScreenKt.ArtistsScreen(onBack, onArtistClick, composer, changed);
+        T.p_2.w(composer);
+    }
+
     /** An artist's row: its name; a click hands the artist to onClick. */
     public static final void ArtistItem(app.artist.ArtistUi artist, kotlin.jvm.functions.Function1 onClick, T.Composer composer, int changed) {
         app.reorder.UiComponentsKt.ActionButton(artist.name, (A5.a) () -> onClick.invoke(artist), "", null, composer, 0, 8);

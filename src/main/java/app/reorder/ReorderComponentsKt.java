@@ -80,6 +80,11 @@ public abstract class ReorderComponentsKt {
         }
     }
 
+    /** ReorderLayout in ActionButton's form (a click, a modifier): the artist header's add-to-queue button. */
+    public static final void ReorderLayout(final A5.a onClick, f0.n_2 modifier, T.p_2 composer, final int changed) {
+        ActionButton(onClick, modifier, composer, changed);
+    }
+
     /**
      * The modifier argument is always replaced by the empty modifier, and 384 marks it as
      * unchanged in the dirty mask.

@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.playlist.sync.SyncEntry
 import app.playlist.sync.SyncStatus
+import app.ui.hub.HubScreens
 
 /**
  * The head of a sync list: how many tracks the sync covers, a button that starts it (onSync) and
@@ -53,3 +54,7 @@ fun SyncHeader(title: String, onSync: () -> Any?) {
         trailingContent = { IconButton({ onSync() }) { Icon(Icons.Default.Refresh, contentDescription = null) } },
     )
 }
+
+/** The sync screen under the name its preview (app.artist.ScreenCallback) calls: the options screen, HubScreens.OptionsScreen. */
+fun SyncScreen(flags: Int, onBack: A5.Function0, onSelect: A5.Function1, composer: T.p_2) =
+    HubScreens.OptionsScreen(flags, A5.a { onBack.invoke() }, A5.c_2.w(onSelect), composer)

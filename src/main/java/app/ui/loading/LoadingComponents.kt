@@ -41,3 +41,7 @@ fun GridScrollHandler(state: A.O_2, onEnd: () -> Any?) {
     }
     androidx.compose.runtime.LaunchedEffect(atEnd) { if (atEnd) onEnd() }
 }
+
+/** The loading screen under the name its preview (app.artist.ScreenCallback) calls: LoadingScreens.LoadingScreen. */
+fun LoadingScreen(flags: Int, onBack: A5.Function0, onOpen: A5.Function1, composer: T.p_2) =
+    LoadingScreens.LoadingScreen(flags, A5.a { onBack.invoke() }, A5.c_2.w(onOpen), composer)

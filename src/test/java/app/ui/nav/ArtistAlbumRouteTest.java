@@ -30,35 +30,25 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The ArtistInfo and AlbumInfo route bodies (the artist page, and app.ui.loading.F_2.a, the album page) with the app's Koin, against supysonic. */
+/** The ArtistInfo and AlbumInfo route bodies (the artist page with its header, and app.ui.loading.F_2.a, the album page) with the app's Koin, against supysonic. */
 @RunWith(RobolectricTestRunner.class)
 public class ArtistAlbumRouteTest {
 
     @Test
-    public void artistPageOpensItsAlbumWhosePageShowsTheSongs() throws Exception {
+    public void artistPageLikesTheArtistAndOpensItsAlbumWhosePageShowsTheSongs() throws Exception {
         Process server = TestServer.start();
         try {
-            String url = TestServer.url(server);
-            Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class, "ru.stersh.youamp.resources.AndroidContextProvider");
             ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-            SubsonicServerDao dao = (SubsonicServerDao) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(SubsonicServerDao.class), null, null);
-            SubsonicServerDaoTest.save(dao, new SubsonicServerEntity(0, url, "Home", "alice", "secret", true, true));
-            RemoteDataSource remote = new RemoteDataSource(dao);
-            app.api.RemoteService service = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> remote.service(c));
-            ApiResponse<ArtistsResponse> index = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> service.loadIndex(c));
-            String artistId = index.data.artists.index.get(0).artist.get(0).id;
-
             AtomicReference<String> opened = new AtomicReference<>();
-            ComposeView artistPage = new ComposeView(activity);
-            artistPage.setContent((composer, changed) -> {
-                app.gallery.content.ArtistInfoKt.artistInfoScreen(artistId, albumId -> { opened.set((String) albumId); return null; }, () -> null, composer, 0);
-                return kotlin.Unit.INSTANCE;
-            });
-            activity.setContentView(artistPage);
             List<SemanticsNode> clickable = new ArrayList<>();
-            assertTrue(settle(artistPage, clickable).containsAll(List.of("Test Artist", "Test Album")));
-            SemanticsNode album = clickable.stream().filter(node -> String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).contains("Test Album")).findFirst().get();
-            ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) album.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+            ComposeView artistPage = artistPage(activity, TestServer.url(server), opened);
+            assertTrue(settle(artistPage, clickable).containsAll(List.of("Test Artist", "Add to queue", "Shuffle", "Like", "Test Album")));
+            // The header's like switch stars the artist; the page reloads it from the server, which now has it starred.
+            SemanticsNode like = clickable.stream().filter(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())).findFirst().get();
+            ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) like.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+            List<String> liked = settle(artistPage, clickable);
+            assertTrue(liked.toString(), liked.contains("Dislike"));
+            click(clickable, "Test Album");
 
             ComposeView albumPage = new ComposeView(activity);
             albumPage.setContent((composer, changed) -> {
@@ -74,8 +64,32 @@ public class ArtistAlbumRouteTest {
         }
     }
 
+    /** The artist page of the server's first artist, with the server stored as the active one; an album's click is kept in opened. */
+    private static ComposeView artistPage(ComponentActivity activity, String url, AtomicReference<String> opened) throws Exception {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class, "ru.stersh.youamp.resources.AndroidContextProvider");
+        SubsonicServerDao dao = (SubsonicServerDao) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(SubsonicServerDao.class), null, null);
+        SubsonicServerDaoTest.save(dao, new SubsonicServerEntity(0, url, "Home", "alice", "secret", true, true));
+        RemoteDataSource remote = new RemoteDataSource(dao);
+        app.api.RemoteService service = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> remote.service(c));
+        ApiResponse<ArtistsResponse> index = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> service.loadIndex(c));
+        String artistId = index.data.artists.index.get(0).artist.get(0).id;
+        ComposeView artistPage = new ComposeView(activity);
+        artistPage.setContent((composer, changed) -> {
+            app.gallery.content.ArtistInfoKt.artistInfoScreen(artistId, albumId -> { opened.set((String) albumId); return null; }, () -> null, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        activity.setContentView(artistPage);
+        return artistPage;
+    }
+
+    /** Clicks the click target that shows text. */
+    private static void click(List<SemanticsNode> clickable, String text) {
+        SemanticsNode node = clickable.stream().filter(n -> String.valueOf(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).contains(text)).findFirst().get();
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+    }
+
     /** Runs the looper, its clock moving on, until the view's texts stay the same for a second; gives them, and its click targets. */
-    private static List<String> settle(ComposeView view, List<SemanticsNode> clickable) throws Exception {
+    static List<String> settle(ComposeView view, List<SemanticsNode> clickable) throws Exception {
         List<String> texts = new ArrayList<>();
         int stable = 0;
         for (int i = 0; i < 200 && stable < 20; i++) {
