@@ -38,7 +38,7 @@ public class ExploreListsTest {
             assertEquals(List.of("Test Artist"), LaunchApp.texts(activity));
             LaunchApp.perform(activity, "click Test Artist");
             LaunchApp.settle(activity);
-            assertEquals(List.of("Test Artist", "Test Album"), LaunchApp.texts(activity));
+            assertEquals(List.of("Test Artist", "Add to queue", "Shuffle", "Like", "Test Album"), LaunchApp.texts(activity));
         } finally {
             server.destroy();
             server.waitFor();
