@@ -14,22 +14,23 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelStoreOwner
 import app.cache.CacheScope
-import app.cache.HomeComposables
+import app.cache.PullToRefreshContent
 import app.cache.LazyListBuilder
 import app.cache.ScreenState
+import app.reorder.UiState
 import app.screens.LoadState
 import app.screens.LocalServerClick
 import app.screens.MainViewModel
 import app.screens.MainScreen
-import app.ui.loading.ProgressUtils
-import kotlinx.coroutines.flow.StateFlow
 import org.koin.compose.viewmodel.koinViewModel
 import ru.stersh.youamp.R
 
@@ -49,30 +50,35 @@ fun HomeSection(owner: ViewModelStoreOwner, onAvatarClick: A5.a) {
 fun HomeScreen() = HomeScreen(koinViewModel<CacheScope>())
 
 /** The home screen over its view model: a song's card or its play button plays the song, or pauses or resumes it. */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun HomeScreen(viewModel: CacheScope) {
-    val state by (viewModel.state as StateFlow<ScreenState>).collectAsState()
+    val state by viewModel.state.collectAsState()
     val play = A5.c_2 { viewModel.onPlayPause(it as String) }
-    HomeScreen(state, play, A5.a { viewModel.retry() }, A5.a { viewModel.refresh() }, play, Modifier)
+    // The random songs section's two actions: the section that takes them (section.Section) is not in the build.
+    val sectionAction = A5.a {}
+    HomeScreen(state, sectionAction, play, sectionAction, A5.a { viewModel.retry() }, A5.a { viewModel.refresh() }, play, Modifier)
 }
 
 /**
- * The home screen for [state] in a pull-to-refresh box ([onRefresh]): the loading skeleton, the app's retry
- * panel after an error ([onRetry]), the empty content, or the home's content.
+ * The home screen for [state] in a pull-to-refresh box ([onRefresh]): PullToRefreshContent's StateContent shows the
+ * loading skeleton, the app's retry panel after an error ([onRetry]), the empty content, or the home's content, whose
+ * random songs section takes [first] and [second].
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun HomeScreen(state: ScreenState, onSongClick: A5.c_2, onRetry: A5.a, onRefresh: A5.a, onPlayPause: A5.c_2, modifier: Modifier) {
+fun HomeScreen(state: ScreenState, first: A5.a, onSongClick: A5.c_2, second: A5.a, onRetry: A5.a, onRefresh: A5.a, onPlayPause: A5.c_2, modifier: Modifier) {
+    val uiState = remember(state) { derivedStateOf { state.uiState() } }
     PullToRefreshBox(isRefreshing = state.isRefreshing, onRefresh = { onRefresh.b() }, modifier = modifier.fillMaxSize()) {
-        val data = state.data
-        when {
-            data != null && !data.randomSongs.isEmpty() -> HomeContent(state, onSongClick, onPlayPause)
-            data != null -> HomeComposables.emptyContent.k(currentComposer, 0)
-            state.isError -> ProgressUtils.RetryPanel(onRetry, f0.q_2.w(Modifier.fillMaxSize()), T.p_2.w(currentComposer) as T.p_2, 0, 0)
-            else -> HomeComposables.loadingSkeleton.j(app.reorder.SkeletonScope(), currentComposer, 0)
-        }
+        PullToRefreshContent(T.X_2.w(uiState), state, first, second, onSongClick, onPlayPause, onRetry).invoke(this, currentComposer, 0)
     }
+}
+
+/** Which view the home shows for the state: its songs, the empty content, the error, or the loading skeleton. */
+private fun ScreenState.uiState(): UiState = when {
+    data != null && !data.randomSongs.isEmpty() -> UiState.Content
+    data != null -> UiState.Empty
+    isError -> UiState.Error
+    else -> UiState.Loading
 }
 
 /**

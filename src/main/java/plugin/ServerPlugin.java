@@ -12,17 +12,17 @@ public final class ServerPlugin {
     public final RemoteDataSource remoteDataSource;
     public final MediaSource mediaSource;
     public final Host host;
-    public final SyncRepository syncRepository;
+    public final SyncRepository cache;
 
-    public ServerPlugin(RemoteDataSource remoteDataSource, MediaSource mediaSource, Host host, SyncRepository syncRepository) {
+    public ServerPlugin(RemoteDataSource remoteDataSource, MediaSource mediaSource, Host host, SyncRepository cache) {
         this.remoteDataSource = remoteDataSource;
         this.mediaSource = mediaSource;
         this.host = host;
-        this.syncRepository = syncRepository;
+        this.cache = cache;
     }
 
     /** The active server's random songs, fetched once per server and again on refresh (the home screen's data). */
     public final kotlinx.coroutines.flow.Flow<java.util.List<repository.SongItem>> observeCache() {
-        return syncRepository.observeItems();
+        return cache.observeItems();
     }
 }

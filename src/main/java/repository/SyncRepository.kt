@@ -37,6 +37,11 @@ class SyncRepository(
         }
     }
 
+    /** Drops every server's fetched songs (CacheShutdown), so a later observer fetches them anew. */
+    fun release() {
+        statesById.clear()
+    }
+
     suspend fun refreshLatest() {
         val id = source.currentId()
             ?: return

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class CacheRefresh(private val scope: CacheScope) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         try {
-            scope.repository.syncRepository.refreshLatest()
+            scope.repository.cache.refreshLatest()
         } catch (error: Exception) {
             if (error is CancellationException) throw error
             scope.onLoadFailed(error)

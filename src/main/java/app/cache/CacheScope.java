@@ -7,13 +7,14 @@ import app.di.definitions.RemoteDataSource;
 import app.media.SongItem;
 import app.sync3.Host;
 
-import flow.coroutines.FlowStateKt;
-import flow.coroutines.MutableStateFlow;
-
 import jobs.CoroutineJobs;
 import jobs.Job;
 
 import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import media.MediaSource;
 
@@ -32,8 +33,8 @@ public final class CacheScope extends ViewModel {
     public final Host playback;
     public final RemoteDataSource selection;
     /** The screen state; it starts loading, with no data. */
-    public final MutableStateFlow state = FlowStateKt.MutableStateFlow(new ScreenState(true, false, false, null));
-    public Job loadJob;
+    public final MutableStateFlow<ScreenState> state = StateFlowKt.MutableStateFlow(new ScreenState(true, false, false, null));
+    public Job job;
 
     public CacheScope(ServerPlugin repository, MediaSource player, Host playback, RemoteDataSource selection) {
         this.repository = repository;
@@ -45,7 +46,7 @@ public final class CacheScope extends ViewModel {
 
     /** Observes the songs until the view model ends or the job is cancelled. */
     public final void load() {
-        this.loadJob = CoroutineJobs.launch(Q_2.j(this), null, (scope, completion) -> new CacheStarter(this).invoke((Continuation) completion), 3);
+        this.job = CoroutineJobs.launch(Q_2.j(this), null, (scope, completion) -> new CacheStarter(this).invoke((Continuation) completion), 3);
     }
 
     public final void onCacheState(DataUi data) {
@@ -59,8 +60,8 @@ public final class CacheScope extends ViewModel {
 
     /** After an error: the load starts over, showing progress. */
     public final void retry() {
-        if (loadJob != null) {
-            loadJob.g(null);
+        if (job != null) {
+            job.g(null);
         }
         state.setValue(new ScreenState(true, false, false, null));
         load();
@@ -68,10 +69,10 @@ public final class CacheScope extends ViewModel {
 
     /** Pull-to-refresh: the songs shown stay while the server's songs are fetched again. */
     public final void refresh() {
-        if (loadJob != null) {
-            loadJob.g(null);
+        if (job != null) {
+            job.g(null);
         }
-        ScreenState current = (ScreenState) state.getValue();
+        ScreenState current = state.getValue();
         state.setValue(new ScreenState(false, false, true, current.getData()));
         CoroutineJobs.launch(Q_2.j(this), null, new CacheRefresh(this), 3);
     }
@@ -79,5 +80,10 @@ public final class CacheScope extends ViewModel {
     /** Plays the song, or pauses or resumes it when it is the one playing. */
     public final void onPlayPause(String songId) {
         CoroutineJobs.launch(Q_2.j(this), null, (scope, completion) -> new CacheValidator(this, new SongItem(songId)).invoke((Continuation) completion), 3);
+    }
+
+    /** The end of a shutdown (CacheShutdown): the view model's scope is cancelled, so none of its jobs runs on. */
+    public final void finish() {
+        CoroutineScopeKt.cancel(Q_2.j(this), null);
     }
 }

@@ -1,10 +1,12 @@
 package app.cache;
 
-import app.albums.StateUi;
-
-import content.AlbumsContentKt;
+import app.ui.explore.ExploreState;
+import app.ui.media.MediaUtils;
 
 import home.HomeScreenKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import l5.y_2;
 
@@ -49,7 +51,7 @@ public final class ScreenContentLambda implements A5.e_2 {
      * Argument order differs from the field names; for example, extraCallback goes into extra and
      * is cast back to A5.c_2 when called.
      */
-    public ScreenContentLambda(StateUi state, A5.c_2 firstCallback, A5.c_2 secondCallback, A5.a firstAction, A5.a secondAction, A5.c_2 extraCallback, A5.a thirdAction, A5.a fourthAction, int changed) {
+    public ScreenContentLambda(ExploreState state, A5.c_2 firstCallback, A5.c_2 secondCallback, A5.a firstAction, A5.a secondAction, A5.c_2 extraCallback, A5.a thirdAction, A5.a fourthAction, int changed) {
         this.kind = 1;
         this.state = state;
         this.firstCallback = firstCallback;
@@ -93,7 +95,7 @@ public final class ScreenContentLambda implements A5.e_2 {
                     T.p_2 composer = (T.p_2) obj;
                     ((Integer) obj2).intValue();
                     int updatedChanged = T.d_2.Y(this.changed | 1);
-                    AlbumsContentKt.AlbumsContent((StateUi) this.state, this.firstCallback, this.secondCallback, this.firstAction, this.secondAction, (A5.c_2) this.extra, this.thirdAction, this.fourthAction, composer, updatedChanged);
+                    MediaUtils.ExploreScreenContent((ExploreState) this.state, (Function1) this.firstCallback, (Function1) this.secondCallback, (Function0) this.firstAction, (Function0) this.secondAction, (Function1) this.extra, (Function0) this.thirdAction, (Function0) this.fourthAction, composer, updatedChanged);
                     return y_2.a;
                 }
             default:

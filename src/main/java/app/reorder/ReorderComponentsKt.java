@@ -15,6 +15,9 @@ public abstract class ReorderComponentsKt {
      */
     public static final float ItemHeight = 64;
 
+    /** Size in dp of an action button's icon handle (app.gallery.ui.ScreenContentLambda kinds 25 and 26). */
+    public static final float PADDING = 48;
+
     /**
      * Column with the handle above the content. The changed bits are expanded into a dirty mask,
      * two bits per parameter (4/2, 32/16, 256/128), and only the parameters the caller left unset
@@ -122,7 +125,7 @@ public abstract class ReorderComponentsKt {
             composer.K();
         } else {
             modifier = f0.n_2.b;
-            ReorderLayout(b0.b_2.b(-2127845509, new B7.ScreenContentLambda(25, onClick), composer), ReorderComponentsSingletons.actionLabel, modifier, composer, 438);
+            ReorderLayout(b0.b_2.b(-2127845509, new app.gallery.ui.ScreenContentLambda(25, onClick), composer), ReorderComponentsSingletons.actionLabel, modifier, composer, 438);
         }
         l0_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -140,7 +143,7 @@ public abstract class ReorderComponentsKt {
             composer.K();
         } else {
             modifier = f0.n_2.b;
-            ReorderLayout(b0.b_2.b(568228159, new B7.ScreenContentLambda(26, onClick), composer), ReorderComponentsSingletons.secondaryActionLabel, modifier, composer, 438);
+            ReorderLayout(b0.b_2.b(568228159, new app.gallery.ui.ScreenContentLambda(26, onClick), composer), ReorderComponentsSingletons.secondaryActionLabel, modifier, composer, 438);
         }
         l0_2 restartScope = composer.r();
         if (restartScope != null) {

@@ -7,7 +7,7 @@ import lambdas.ComposableLambda;
  * stable and distinct.
  */
 public abstract class ComposableSingletons {
-   public static final ComposableLambda lambdaA = new ComposableLambda(1200325227, ScreenLambda.indexZero, false);
+   public static final ComposableLambda title = new ComposableLambda(1200325227, ScreenLambda.indexZero, false);
    public static final ComposableLambda lambdaB = new ComposableLambda(171393149, ScreenLambda.indexOne, false);
    public static final ComposableLambda lambdaC = new ComposableLambda(734454867, SkeletonLayoutLambda.INSTANCE, false);
    public static final ComposableLambda lambdaD = new ComposableLambda(-2023649227, ScreenLambda.indexTwo, false);

@@ -1,0 +1,10 @@
+package app.gallery.ui;
+
+import app.skeleton.SkeletonComposables;
+
+import composable.ComposableLambda;
+
+/** The title of the top bar of app.gallery.ui.ScreenContentLambda kind 1; nothing in the build shows it: the empty body, as SkeletonComposables.SKELETON_ITEM. */
+public abstract class GalleryComposables {
+    public static final ComposableLambda title = SkeletonComposables.SKELETON_ITEM;
+}
