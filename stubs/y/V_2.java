@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance: a_2 is the scope (a real RowScope by handing on); a(scope, m, w) is Modifier.weight(w).
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance: a_2 is the scope (a real RowScope by handing on, and a y.RowScope, its other short name); a(scope, m, w) is Modifier.weight(w).
 package y;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 
-public final class V_2 implements RowScope {
+public final class V_2 implements y.RowScope {
     public static final V_2 a_2 = new V_2();
     static final RowScopeInstance I = RowScopeInstance.INSTANCE;
 

@@ -6,41 +6,42 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 import androidx.compose.material.icons.rounded.Pause
 import androidx.compose.material.icons.rounded.PlayArrow
 import androidx.compose.material.icons.rounded.SkipNext
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.image.Artwork
+import menu.TrackMenu
 import org.koin.androidx.compose.koinViewModel
 
 /**
- * The player screen (SongRoute): a top bar with back, and under it the first commit's ResponsiveLayout (the
- * current song's cover and HeaderItem.Controls) over FeatureController's state; the controls start its jobs.
+ * The player screen (SongRoute): the first commit's top bar of the player (ContentSlot variant 0: back, and More,
+ * which opens the current song's menu, whose album and artist rows run [onOpenAlbum] and [onOpenArtist]), and under
+ * it the first commit's ResponsiveLayout (the current song's cover and HeaderItem.Controls) over FeatureController's
+ * state; the controls start its jobs.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun PlayerScreen(onBack: () -> Unit) {
+fun PlayerScreen(onBack: () -> Unit, onOpenAlbum: (Any?) -> Any?, onOpenArtist: (Any?) -> Any?) {
     val controller = koinViewModel<FeatureController>()
     val state by controller.stateFlow.collectAsState()
+    var menuSongId by remember { mutableStateOf<String?>(null) }
     Scaffold(topBar = {
-        TopAppBar(title = {}, navigationIcon = {
-            IconButton(onBack) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, "Back") }
-        })
+        ContentSlot(A5.a { onBack() }, A5.a { menuSongId = controller.host.current.value?.id }, 0).invoke(currentComposer, 0)
     }) { padding ->
         BoxWithConstraints(Modifier.fillMaxSize()) {
             ResponsiveLayout(
@@ -56,6 +57,7 @@ fun PlayerScreen(onBack: () -> Unit) {
             ).j(y.t_2(a1.b_2(LocalDensity.current), this), T.p_2.w(currentComposer), 0)
         }
     }
+    menuSongId?.let { TrackMenu(it, onOpenAlbum, onOpenArtist, { menuSongId = null }, false) }
 }
 
 /**

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
@@ -32,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The player screen over the app's player: it shows the current song, and its Next and Pause buttons act on the player. */
+/** The player screen over the app's player: it shows the current song, its Next and Pause buttons act on the player, and its top bar's More opens the song's menu. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerScreenTest {
     static void idle() throws InterruptedException {
@@ -68,6 +70,29 @@ public class PlayerScreenTest {
         throw new AssertionError("no button " + description);
     }
 
+    /** The texts of the Compose content of every window on screen. */
+    @SuppressWarnings("unchecked")
+    static List<String> windowTexts() throws ReflectiveOperationException {
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+        views.setAccessible(true);
+        List<String> texts = new ArrayList<>();
+        for (View window : (List<View>) views.get(global)) {
+            composeTexts(window, texts);
+        }
+        return texts;
+    }
+
+    static void composeTexts(View view, List<String> texts) {
+        if (view instanceof RootForTest) {
+            app.ui.loading.RetryPanelTest.collect(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), texts, new ArrayList<>());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                composeTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
     @Test
     public void showsTheCurrentSongAndItsButtonsActOnThePlayer() throws Exception {
         Process server = TestServer.start();
@@ -91,7 +116,7 @@ public class PlayerScreenTest {
             ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
             ComposeView view = new ComposeView(activity);
             view.setContent((composer, changed) -> {
-                PlayerScreenKt.PlayerScreen(() -> kotlin.Unit.INSTANCE, composer, 0);
+                PlayerScreenKt.PlayerScreen(() -> kotlin.Unit.INSTANCE, id -> id, id -> id, composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
             activity.setContentView(view);
@@ -108,6 +133,11 @@ public class PlayerScreenTest {
             click(view, "Pause");
             idle();
             assertFalse(host.player.getPlayWhenReady());
+
+            // The top bar's More opens the current song's menu, in the sheet's own window.
+            click(view, "More");
+            idle();
+            assertTrue(windowTexts().toString(), windowTexts().containsAll(List.of("Second Song", "Add to queue")));
             host.player.release();
         } finally {
             server.destroy();

@@ -58,9 +58,15 @@ public final class DetailRouteBuilder implements A5.g_2 {
                 return l5.y_2.a;
             }
             case 6:
-                // SongRoute: the player screen; back pops it.
+                // SongRoute: the player screen; back pops it, the song menu's album and artist rows open their pages.
                 app.feature.PlayerScreenKt.PlayerScreen(() -> {
                     navigator.l();
+                    return kotlin.Unit.INSTANCE;
+                }, albumId -> {
+                    b3.E_2.k(navigator, new AlbumInfo((String) albumId));
+                    return kotlin.Unit.INSTANCE;
+                }, artistId -> {
+                    b3.E_2.k(navigator, new ArtistInfo((String) artistId));
                     return kotlin.Unit.INSTANCE;
                 }, (T.p_2) composer, 0);
                 return l5.y_2.a;
