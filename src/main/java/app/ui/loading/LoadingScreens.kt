@@ -1,12 +1,10 @@
 package app.ui.loading
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -17,13 +15,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.c0_2
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import app.ui.common.ActionList
+import app.personal.PersonalDataItems
 import app.ui.common.composeBody
 
-/** The frame of a route's screen, and the loading screen. */
+/** The frame of a route's screen, and the starred artists. */
 object LoadingScreens {
     /**
      * A route's screen: a top bar whose back arrow runs [onBackClick] over [content], which gets its
@@ -53,13 +50,8 @@ object LoadingScreens {
         }
     }
 
-    /** A progress indicator over the back action; [onOpen] takes the id of what is opened. */
+    /** The starred artists (what the Library section's artists "see all" opens); an artist's click hands its id to [onOpen]. */
     @JvmStatic
-    fun LoadingScreen(@Suppress("UNUSED_PARAMETER") flags: Int, onBack: A5.a, @Suppress("UNUSED_PARAMETER") onOpen: A5.c_2, composer: T.p_2) =
-        composeBody(composer) {
-            Column(Modifier.padding(16.dp)) {
-                CircularProgressIndicator()
-                ActionList("Back" to onBack)
-            }
-        }
+    fun LoadingScreen(@Suppress("UNUSED_PARAMETER") flags: Int, @Suppress("UNUSED_PARAMETER") onBack: A5.a, onOpen: A5.c_2, composer: T.p_2) =
+        composeBody(composer) { PersonalDataItems(3) { id -> onOpen.a(id) } }
 }

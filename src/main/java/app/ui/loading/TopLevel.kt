@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.c0_2
 import androidx.navigation.compose.NavHost
@@ -21,6 +22,9 @@ import app.ui.nav.ArtistsRoute
 import app.ui.nav.SheetContentState
 import app.ui.nav.SongRoute
 import navigation.RouteGraphBuilder
+
+/** The song whose menu shows (the controller of TopLevel), for the screens that the graph hands no controller. */
+val LocalSongMenu = staticCompositionLocalOf<T.X_2> { error("no song menu") }
 
 /**
  * The app's top level once a server is stored: the NavHost over the graph that ScreenContentLambda's last variant
@@ -37,7 +41,7 @@ fun TopLevel(info: A3.b_2, nav: b3.E_2, owner: c0_2) {
             .apply { ScreenContentLambda(nav, info, owner, controller, 9).invoke(this); serverScreens(nav) }
             .build()
     }
-    CompositionLocalProvider(LocalServerClick provides { nav.navigate(SERVERS_ROUTE) }) {
+    CompositionLocalProvider(LocalServerClick provides { nav.navigate(SERVERS_ROUTE) }, LocalSongMenu provides controller) {
         Column {
             Box(Modifier.weight(1f)) { NavHost(nav, graph) }
             // The player's own screen hides the mini player.

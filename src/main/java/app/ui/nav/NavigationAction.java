@@ -4,7 +4,8 @@ package app.ui.nav;
  * The back action of a route's screen and of the bodies inside it (kinds 12 to 28): each pops the
  * host controller's back stack, as ActionCallback's back indices do. A screen that hands it an
  * argument pops the same way, but for the song menu's rows: kind 14 opens the album of the song
- * handed in (its album id under videoId), kind 15 the artist of the id handed in.
+ * handed in (its album id under videoId) or of the id handed in (the starred albums' click), kind 15
+ * the artist of the id handed in.
  */
 public final class NavigationAction implements A5.a, A5.c_2 {
     public final int kind;
@@ -26,6 +27,10 @@ public final class NavigationAction implements A5.a, A5.c_2 {
     public final Object a(Object value) {
         if (this.kind == 14 && value instanceof songmenu.SongMenuState) {
             b3.E_2.k(this.navigator, new AlbumInfo(((songmenu.SongMenuState) value).videoId));
+            return l5.y_2.a;
+        }
+        if (this.kind == 14 && value instanceof String) {
+            b3.E_2.k(this.navigator, new AlbumInfo((String) value));
             return l5.y_2.a;
         }
         if (this.kind == 15 && value instanceof String) {

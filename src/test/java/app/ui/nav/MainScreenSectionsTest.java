@@ -50,11 +50,10 @@ public class MainScreenSectionsTest {
         activity.setContentView(view);
         settle();
         assertTrue(texts().containsAll(List.of("Home", "Library", "Sound", "Explore")));
-        click("Library");
-        assertTrue(texts().contains("Folder monitor"));
         click("Sound");
         assertTrue(texts().contains("Equalizer"));
-        assertFalse(texts().contains("Folder monitor"));
+        click("Library");
+        assertFalse(texts().contains("Equalizer"));
 
         // A route of the graph (RouteContent kind 1) in its frame; its back arrow pops back.
         new ActionCallback(nav, 14).b();

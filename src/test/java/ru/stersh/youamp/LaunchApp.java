@@ -74,7 +74,7 @@ public class LaunchApp {
         }
     }
 
-    /** Does one step: click TEXT (#N: the Nth clickable, for an icon without text), type LABEL=VALUE (LABEL may be #N, the Nth field), or back. */
+    /** Does one step: click TEXT (#N: the Nth clickable, for an icon without text), type LABEL=VALUE (LABEL may be #N, the Nth field), scroll, or back. */
     static void perform(Activity activity, String step) {
         if (step.equals("back")) {
             ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
@@ -97,6 +97,10 @@ public class LaunchApp {
             int[] seen = {0};
             if (roots(activity).stream().noneMatch(root -> type(root, label, value, seen))) {
                 throw new AssertionError("No text field is labelled \"" + label + "\"");
+            }
+        } else if (step.equals("scroll")) {
+            if (roots(activity).stream().noneMatch(LaunchApp::scroll)) {
+                throw new AssertionError("Nothing on screen scrolls");
             }
         } else {
             throw new IllegalArgumentException("Unknown step: " + step);
@@ -252,6 +256,22 @@ public class LaunchApp {
         for (SemanticsNode child : node.getChildren()) {
             clickables(child, out);
         }
+    }
+
+    /** Scrolls the first list on screen that scrolls up and down by its height. */
+    private static boolean scroll(View view) {
+        if (view instanceof RootForTest) {
+            return scroll(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        }
+        return view instanceof ViewGroup && java.util.stream.IntStream.range(0, ((ViewGroup) view).getChildCount()).anyMatch(i -> scroll(((ViewGroup) view).getChildAt(i)));
+    }
+
+    private static boolean scroll(SemanticsNode node) {
+        AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> action = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getScrollBy(), () -> null);
+        if (action != null && node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
+            return action.getAction().invoke(0f, node.getBoundsInRoot().getHeight());
+        }
+        return node.getChildren().stream().anyMatch(LaunchApp::scroll);
     }
 
     private static boolean click(SemanticsNode node, String text) {
