@@ -25,9 +25,16 @@ public class LibraryPlayingTest {
         Process server = TestServer.start();
         try {
             Activity activity = LibrarySectionTest.library(server);
-            // The playlist's play button plays it; with the player repeating (the songs last a second), the
-            // section shows the playlist playing (Pause) beside the mini player's.
-            for (String step : List.of("click Play", "click First Song", "click Repeat", "click Play", "back")) {
+            // The playlist's play button plays it; once the mini player (after the navigation bar) shows the song,
+            // it opens the player, which repeats (the songs last a second), and the section shows the playlist
+            // playing (Pause) beside the mini player's.
+            LaunchApp.perform(activity, "click Play");
+            List<String> texts = LaunchApp.texts(activity);
+            for (int i = 0; i < 10 && texts.indexOf("Explore") == texts.size() - 1; i++) {
+                LaunchApp.settle(activity);
+                texts = LaunchApp.texts(activity);
+            }
+            for (String step : List.of("click " + texts.get(texts.indexOf("Explore") + 1), "click Repeat", "click Play", "back")) {
                 LaunchApp.perform(activity, step);
                 LaunchApp.settle(activity);
             }
