@@ -8,12 +8,12 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.QueueMusic
 import androidx.compose.material.icons.filled.Explore
 import androidx.compose.material.icons.filled.Home
-import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.LibraryMusic
 import androidx.compose.material.icons.filled.Menu
-import androidx.compose.material.icons.filled.Tune
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.NavigationBar
@@ -36,7 +36,7 @@ import app.ui.nav.RouteContent
 enum class MainSection(val title: String, val icon: ImageVector) {
     MAIN("Home", Icons.Filled.Home),
     LIBRARY("Library", Icons.Filled.LibraryMusic),
-    SOUND("Sound", Icons.Filled.Tune),
+    QUEUE("Up next", Icons.AutoMirrored.Filled.QueueMusic),
     EXPLORE("Explore", Icons.Filled.Explore),
 }
 
@@ -53,7 +53,7 @@ fun MainSections(main: b0.a, library: b0.a, sound: b0.a, explore: b0.a, firstAct
             Column {
                 Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                     IconButton(onClick = { firstAction.b() }) { Icon(Icons.Filled.Menu, contentDescription = "Menu") }
-                    IconButton(onClick = { secondAction.b() }) { Icon(Icons.Filled.KeyboardArrowUp, contentDescription = "Open") }
+                    IconButton(onClick = { secondAction.b() }) { Icon(Icons.Filled.Search, contentDescription = "Search") }
                 }
                 NavigationBar {
                     MainSection.entries.forEach { item ->

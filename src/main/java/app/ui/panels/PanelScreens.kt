@@ -65,7 +65,7 @@ object PanelScreens {
     }
 
     /**
-     * The main screen's sound section: the queue's header, whose click runs [first] (the queue's page), the queue,
+     * The main screen's queue section: the queue's header, whose click runs [first] (the queue's page), the queue,
      * whose song click hands its id to [onChange] (its menu), and the about row (app.screens.ContentLambda kind 10),
      * whose click runs [second] (the about page).
      */

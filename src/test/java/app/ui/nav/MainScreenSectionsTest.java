@@ -49,8 +49,8 @@ public class MainScreenSectionsTest {
         });
         activity.setContentView(view);
         settle();
-        assertTrue(texts().containsAll(List.of("Home", "Library", "Sound", "Explore")));
-        click("Sound");
+        assertTrue(texts().containsAll(List.of("Home", "Library", "Up next", "Explore")));
+        click("Up next");
         assertTrue(texts().contains("Queue"));
         click("Library");
         assertFalse(texts().contains("Queue"));

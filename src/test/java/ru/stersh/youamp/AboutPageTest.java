@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The sound section's about row opens the about page (AboutViewModel): the app's name and version, and its link rows. */
+/** The queue section's about row opens the about page (AboutViewModel): the app's name and version, and its link rows. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutPageTest {
 
@@ -22,11 +22,11 @@ public class AboutPageTest {
         Process server = TestServer.start();
         try {
             Activity activity = TopLevelTest.launch(server);
-            List<String> texts = SoundSectionTest.run(activity, "click Sound", "click About");
+            List<String> texts = QueueSectionTest.run(activity, "click Up next", "click About");
             AppProperties properties = new AppProperties(activity.getString(R.string.app_name));
             int name = texts.indexOf(properties.name);
             assertTrue(texts.toString(), name > 0 && texts.get(name + 1).equals(properties.version));
-            SoundSectionTest.run(activity, "click GitHub");
+            QueueSectionTest.run(activity, "click GitHub");
             Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, opened.getAction());
             assertEquals(properties.githubUri, opened.getDataString());

@@ -3,6 +3,7 @@ package ru.stersh.youamp;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -77,7 +78,14 @@ public class LaunchApp {
     /** Does one step: click TEXT (#N: the Nth clickable, for an icon without text), type LABEL=VALUE (LABEL may be #N, the Nth field), scroll, or back. */
     static void perform(Activity activity, String step) {
         if (step.equals("back")) {
-            ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            // Back goes to the topmost window, as a device's back key does: a popup (a menu sheet) closes first.
+            View top = roots(activity).get(0);
+            if (top == activity.getWindow().getDecorView()) {
+                ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            } else {
+                top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            }
         } else if (step.matches("click #\\d+")) {
             List<SemanticsNode> targets = new ArrayList<>();
             roots(activity).forEach(root -> clickables(root, targets));

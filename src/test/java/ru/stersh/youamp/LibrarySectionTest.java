@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The main screen's Library section: the personal data of the test server, and its songs' "see all". */
+/** The main screen's Library section: the personal data of the test server, and its songs' "see all", and back. */
 @RunWith(RobolectricTestRunner.class)
 public class LibrarySectionTest {
 
@@ -29,6 +29,13 @@ public class LibrarySectionTest {
             LaunchApp.perform(activity, "click First Song");
             LaunchApp.settle(activity);
             assertTrue(LaunchApp.texts(activity).toString(), LaunchApp.texts(activity).contains("Add to queue"));
+            // Back closes the menu on top, then leaves the list.
+            LaunchApp.perform(activity, "back");
+            LaunchApp.settle(activity);
+            assertTrue(LaunchApp.texts(activity).toString(), LaunchApp.texts(activity).contains("First Song") && !LaunchApp.texts(activity).contains("Add to queue"));
+            LaunchApp.perform(activity, "back");
+            LaunchApp.settle(activity);
+            assertTrue(LaunchApp.texts(activity).toString(), LaunchApp.texts(activity).contains("Library"));
         } finally {
             server.destroy();
             server.waitFor();

@@ -10,9 +10,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The main screen's sound section shows the player's queue (PlayerViewModel). */
+/** The main screen's queue section shows the player's queue (PlayerViewModel). */
 @RunWith(RobolectricTestRunner.class)
-public class SoundSectionTest {
+public class QueueSectionTest {
 
     /** Does the steps as LaunchApp does, and returns the texts on screen after the last. */
     static List<String> run(Activity activity, String... steps) throws Exception {
@@ -28,7 +28,7 @@ public class SoundSectionTest {
         Process server = TestServer.start();
         try {
             Activity activity = TopLevelTest.launch(server);
-            List<String> texts = run(activity, "click Explore", "click Test Artist", "click Test Album", "click #2", "back", "back", "click Sound");
+            List<String> texts = run(activity, "click Explore", "click Test Artist", "click Test Album", "click #2", "back", "back", "click Up next");
             // The queue's rows, between its header and the about row: the album's songs, each with its artist.
             List<String> rows = new ArrayList<>(texts.subList(texts.indexOf("Queue") + 1, texts.indexOf("About")));
             rows.sort(null);
