@@ -4,8 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
@@ -70,29 +68,6 @@ public class PlayerScreenTest {
         throw new AssertionError("no button " + description);
     }
 
-    /** The texts of the Compose content of every window on screen. */
-    @SuppressWarnings("unchecked")
-    static List<String> windowTexts() throws ReflectiveOperationException {
-        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-        java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
-        views.setAccessible(true);
-        List<String> texts = new ArrayList<>();
-        for (View window : (List<View>) views.get(global)) {
-            composeTexts(window, texts);
-        }
-        return texts;
-    }
-
-    static void composeTexts(View view, List<String> texts) {
-        if (view instanceof RootForTest) {
-            app.ui.loading.RetryPanelTest.collect(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), texts, new ArrayList<>());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                composeTexts(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-    }
-
     @Test
     public void showsTheCurrentSongAndItsButtonsActOnThePlayer() throws Exception {
         Process server = TestServer.start();
@@ -137,7 +112,8 @@ public class PlayerScreenTest {
             // The top bar's More opens the current song's menu, in the sheet's own window.
             click(view, "More");
             idle();
-            assertTrue(windowTexts().toString(), windowTexts().containsAll(List.of("Second Song", "Add to queue")));
+            List<String> texts = ru.stersh.youamp.LaunchApp.texts(activity);
+            assertTrue(texts.toString(), texts.containsAll(List.of("Second Song", "Add to queue")));
             host.player.release();
         } finally {
             server.destroy();

@@ -3,12 +3,7 @@ package app.ui.nav;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.text.AnnotatedString;
 import app.api.TestServer;
 import app.subsonic2.SubsonicServerDao;
 import app.subsonic2.SubsonicServerDaoTest;
@@ -41,27 +36,12 @@ public class SearchRouteTest {
             });
             activity.setContentView(page);
             ArtistAlbumRouteTest.settle(page, new ArrayList<>());
-            SemanticsNode field = field(((RootForTest) page.getChildAt(0)).getSemanticsOwner().getRootSemanticsNode());
-            ((AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
-                    .getAction().invoke(new AnnotatedString("First", new ArrayList<>(), new ArrayList<>()));
+            ru.stersh.youamp.LaunchApp.perform(activity, "type #1=First");
             List<String> texts = ArtistAlbumRouteTest.settle(page, new ArrayList<>());
             assertTrue(texts.toString(), texts.containsAll(List.of("Songs", "First Song")));
         } finally {
             server.destroy();
             server.waitFor();
         }
-    }
-
-    private static SemanticsNode field(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = field(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -76,7 +76,7 @@ public class LaunchApp {
     }
 
     /** Does one step: click TEXT (#N: the Nth clickable, for an icon without text), type LABEL=VALUE (LABEL may be #N, the Nth field), scroll, or back. */
-    static void perform(Activity activity, String step) {
+    public static void perform(Activity activity, String step) {
         if (step.equals("back")) {
             // Back goes to the topmost window, as a device's back key does: a popup (a menu sheet) closes first.
             View top = roots(activity).get(0);
@@ -155,7 +155,7 @@ public class LaunchApp {
         }
     }
 
-    static List<String> texts(Activity activity) {
+    public static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
         roots(activity).forEach(root -> collect(root, out));
         return out;
