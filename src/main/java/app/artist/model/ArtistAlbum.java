@@ -36,9 +36,9 @@ public final class ArtistAlbum {
         if (!Check.areEqual(this.albumId, o.albumId)) {
             return false;
         }
-        // A null title makes this throw NullPointerException, because title is the receiver and
-        // the constructor does not check it.
-        if (!this.title.equals(o.title)) {
+        // The title may be null, because the constructor does not check it, so it is compared
+        // with a null-tolerant check.
+        if (!Check.areEqual(this.title, o.title)) {
             return false;
         }
         // the artist component is always null
