@@ -44,9 +44,8 @@ public final class ArtistInfo {
         if (!Check.areEqual(this.name, o.name)) {
             return false;
         }
-        // Throws NullPointerException when this instance's albums is null; a null in the other
-        // instance just makes the result false.
-        if (!this.albums.equals(o.albums)) {
+        // A null album list is treated as a value and equals only another null list.
+        if (!Check.areEqual(this.albums, o.albums)) {
             return false;
         }
         return true;
@@ -56,9 +55,8 @@ public final class ArtistInfo {
     public final int hashCode() {
         final String artworkUrl = this.artworkUrl;
         // The list is added to the combined hash, not multiplied into it, so swapping album lists
-        // between two otherwise equal artists changes nothing. A null list throws here as it does
-        // in equals.
-        return this.albums.hashCode() + HashUtil.combine(Support.hashWithFlag(((artworkUrl == null) ? 0 : artworkUrl.hashCode()) * 31, 31, this.isFavorite), 31, this.name);
+        // between two otherwise equal artists changes nothing. A null list hashes as 0.
+        return ((this.albums == null) ? 0 : this.albums.hashCode()) + HashUtil.combine(Support.hashWithFlag(((artworkUrl == null) ? 0 : artworkUrl.hashCode()) * 31, 31, this.isFavorite), 31, this.name);
     }
 
     @Override
