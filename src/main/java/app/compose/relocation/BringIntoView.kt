@@ -3,6 +3,7 @@ package app.compose.relocation
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.requireView
 import androidx.compose.ui.graphics.toAndroidRect
@@ -21,7 +22,7 @@ object BringIntoViewKeys {
 class DefaultBringIntoViewParent(private val node: DelegatableNode) : BringIntoViewParent {
     override suspend fun bringChildIntoView(childCoordinates: LayoutCoordinates, boundsProvider: () -> Rect?) {
         val bounds = boundsProvider() ?: return
-        val rect = bounds.translate(childCoordinates.boundsInRoot().topLeft)
+        val rect = bounds.translate(childCoordinates.positionInRoot())
         node.requireView().requestRectangleOnScreen(rect.toAndroidRect(), false)
     }
 }
