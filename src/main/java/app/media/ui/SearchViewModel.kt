@@ -19,10 +19,13 @@ class SearchViewModel(private val remote: RemoteDataSource) : ViewModel() {
     val state = MutableStateFlow(empty())
     private var query = ""
     private var job: Job? = null
+    private val moreJobs = mutableListOf<Job>()
 
     fun onQueryChange(text: String) {
         query = text
         job?.cancel()
+        moreJobs.forEach { it.cancel() }
+        moreJobs.clear()
         if (text.isBlank()) {
             state.value = empty()
             return
@@ -69,7 +72,7 @@ class SearchViewModel(private val remote: RemoteDataSource) : ViewModel() {
     private fun more(flag: Int, load: suspend (SearchState, Int) -> SearchState) {
         val before = state.value
         state.value = SearchState.copy(before, (4 or 32 or 256) and flag.inv())
-        viewModelScope.launch {
+        moreJobs += viewModelScope.launch {
             val offset = when (flag) { 4 -> before.songs.size; 32 -> before.albums.size; else -> before.artists.size }
             state.value = try {
                 load(before, offset)

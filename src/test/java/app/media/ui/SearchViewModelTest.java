@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class SearchViewModelTest {
     @Test
-    public void findsTheServersSongsAndClearsWithTheQuery() throws Exception {
+    public void findsTheServersSongsAndClearsWithTheQueryWhileMoreIsLoading() throws Exception {
         Process server = TestServer.start();
         String url = TestServer.url(server);
         SubsonicServerDao dao = SubsonicServerDaoTest.open().serverDao();
@@ -36,7 +36,14 @@ public class SearchViewModelTest {
             assertEquals(1, found.songs.size());
             assertEquals("First Song", ((SongItem) found.songs.get(0)).title);
 
+            model.moreSongs();
             model.onClear();
+            assertEquals(0, model.getState().getValue().songs.size());
+            for (int i = 0; i < 40; i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            // The next page, still loading for the old query, does not come back over the cleared state.
             assertEquals(0, model.getState().getValue().songs.size());
         } finally {
             dao.database.close();
