@@ -8,8 +8,8 @@ public final class AlbumUi {
     public final boolean isPlaying;
 
     public AlbumUi(String id, String title, String artist, String artworkUrl, boolean isPlaying) {
-        // Only id is checked for null here, yet hashCode calls title.hashCode(), so a null title
-        // fails only when hashed.
+        // Only id is checked for null here; title, artist and artworkUrl may be null and are
+        // handled as such when hashed.
         B5.k_2.g(id, "id");
         this.id = id;
         this.title = title;
@@ -33,7 +33,7 @@ public final class AlbumUi {
     @Override
     public int hashCode() {
         int result = id.hashCode();
-        result = 31 * result + title.hashCode();
+        result = 31 * result + (title != null ? title.hashCode() : 0);
         result = 31 * result + (artist != null ? artist.hashCode() : 0);
         result = 31 * result + (artworkUrl != null ? artworkUrl.hashCode() : 0);
         result = 31 * result + Boolean.hashCode(isPlaying);
