@@ -105,6 +105,6 @@ public final class PlaylistSession extends ViewModel {
 
     /** The page's play action: the whole playlist into the player's queue (PlaylistSyncRequest). */
     public final void play() {
-        P5.E_2.v(androidx.lifecycle.Q_2.j(this), null, new PlaylistSyncRequest(this), 3);
+        launch(new PlaylistSyncRequest(this));
     }
 }

@@ -2,6 +2,7 @@ package app.playlist.sync;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 import android.os.Looper;
@@ -70,5 +71,29 @@ public class PlaylistSessionTest {
             server.destroy();
             server.waitFor();
         }
+    }
+
+    @Test
+    public void thePagesPlayActionWithoutTheServerIsLoggedNotThrown() throws Exception {
+        Process server = TestServer.start();
+        String url = TestServer.url(server);
+        server.destroy();
+        server.waitFor();
+        SubsonicServerDao dao = SubsonicServerDaoTest.open().serverDao();
+        SubsonicServerDaoTest.save(dao, new SubsonicServerEntity(0, url, "Home", "alice", "secret", true, false));
+        RemoteDataSource source = new RemoteDataSource(dao);
+        PlayerManager host = new PlayerManager(RuntimeEnvironment.getApplication());
+        PlaylistSession session = new PlaylistSession("1", new ProgressConfig(source, host), new NetworkRepository(source, host), host);
+        Throwable[] uncaught = new Throwable[1];
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> uncaught[0] = error);
+        try {
+            session.play();
+            settle(() -> uncaught[0] != null);
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(null);
+            dao.database.close();
+            host.player.getWrappedPlayer().release();
+        }
+        assertNull(uncaught[0]);
     }
 }
