@@ -37,6 +37,7 @@ class PlaylistsFlowCollector(
                         isLoading = false,
                         isError = false,
                         error = null,
+                        isEmpty = it.isEmpty(),
                     )
                 }
             }
