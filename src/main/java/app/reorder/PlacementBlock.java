@@ -48,9 +48,9 @@ public final class PlacementBlock implements A5.c_2 {
                 C0.Q_2.f(scope, placeable, offset, top);
                 C0.S_2 item = this.$item2;
                 if (item != null) {
-                    // The optional item sits directly below the placeable, offset by its own
-                    // height.
-                    C0.Q_2.f(scope, item, offset, top + item.q);
+                    // The optional item sits directly below the placeable, offset by the
+                    // placeable's height.
+                    C0.Q_2.f(scope, item, offset, top + placeable.q);
                 }
                 return l5.y_2.a;
             }
