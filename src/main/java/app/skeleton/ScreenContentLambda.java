@@ -197,14 +197,13 @@ public final class ScreenContentLambda implements Function1 {
                             // cancellation.
                             cancellation = CoroutineJobs.jobOf(context).cancellationException();
                         } catch (Throwable lookupError) {
-                            // If looking up the job itself throws, that lookup error replaces the
-                            // read error. Wrapping it as a Failure makes the next check pick the
-                            // lookup error.
-                            failure = lookupError;
-                            cancellation = ResultHelpers.toFailure(failure);
+                            // If looking up the job itself throws, the read error is kept.
+                            // Wrapping the lookup error as a Failure makes the next check fall
+                            // back to the read error.
+                            cancellation = ResultHelpers.toFailure(lookupError);
                         }
                         // A Failure result means there is no usable cancellation, so control falls
-                        // back to the original or lookup error. Any other non-null value is taken
+                        // back to the original read error. Any other non-null value is taken
                         // as a CancellationException.
                         Throwable error = (CancellationException) (cancellation instanceof Failure ? null : cancellation);
                         if (error == null) {
