@@ -551,7 +551,7 @@ open class DataHolder : KeyIndexLookup, TimestampSearch, ResultCallback {
                         // The key factory receives the index local to its interval; without a
                         // factory, a DefaultKey of the global index is used.
                         val key = keyFactory?.invoke(index - intervalStart) ?: DefaultKey(index)
-                        map.put(index, key)
+                        map.put(key, index)
                         (secondary as Array<Any?>)[index - counter] = key
                         if (index == end) {
                             break
