@@ -1010,8 +1010,8 @@ fun computeSelectionSpan(
     if (beginSelectionRange.collapsed) return TextRange.Zero
     val currentSelectionRange = computeSelectionRange(textState, endRect, granularity)
     if (currentSelectionRange.collapsed) return TextRange.Zero
-    val start = min(beginSelectionRange.start, beginSelectionRange.start)
-    val end = max(currentSelectionRange.end, currentSelectionRange.end)
+    val start = min(beginSelectionRange.start, currentSelectionRange.start)
+    val end = max(beginSelectionRange.end, currentSelectionRange.end)
     return TextRange(start, end)
 }
 
