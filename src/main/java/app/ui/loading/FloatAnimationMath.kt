@@ -517,7 +517,7 @@ abstract class FloatAnimationMath {
                 modifier = modifier.onSizeChanged { trackWidth.intValue = it.width },
             ) { measurables, constraints ->
                 val track = measurables[0].measure(constraints)
-                val thumb = measurables[1].measure(constraints)
+                val thumb = measurables[1].measure(constraints.copy(minWidth = 0, minHeight = 0))
                 // The taller child sets the height, and both children are centred vertically in
                 // it.
                 val height = maxOf(track.height, thumb.height)
@@ -586,7 +586,7 @@ abstract class FloatAnimationMath {
             return if (backing.x <= 0) n5.g_2.q else builder
         }
 
-        /** Scales [position] by [maxValue] / [trackWidth] and clamps it into [valueRange]. */
+        /** Maps [position] on a track of [trackWidth] onto the range's start to [maxValue], clamped into [valueRange]. */
         @JvmStatic
         fun positionToValue(
             position: Float,
@@ -598,10 +598,9 @@ abstract class FloatAnimationMath {
             // With maxValue of zero or less, position is returned as-is, without scaling or
             // clamping.
             if (maxValue > 0.0f) {
-                // Scaling uses maxValue, not the width of the range. For example, 50 px on a 200
-                // px track with maxValue 1 gives 0.25, and a range start above that clamps the
-                // result up to the start.
-                result = position / trackWidth * maxValue
+                // The track spans the range's start to maxValue. For example, 50 px on a 200 px
+                // track with the range 1..5 and maxValue 5 gives 2.
+                result = valueRange.start + position / trackWidth * (maxValue - valueRange.start)
                 if (result < valueRange.start) {
                     result = valueRange.start
                 } else if (result > valueRange.endInclusive) {
