@@ -144,7 +144,8 @@ public final class ActivityAttachHandler implements LayoutBackend {
 
     @Override // layoutbackend.LayoutBackend
     public final void unregisterCallback(LayoutConsumer callback) {
-        synchronized (LOCK) {
+        LOCK.lock();
+        try {
             if (this.extension == null) {
                 return;
             }
@@ -177,6 +178,8 @@ public final class ActivityAttachHandler implements LayoutBackend {
                     layoutExtension.detachActivity(activity);
                 }
             }
+        } finally {
+            LOCK.unlock();
         }
     }
 }
