@@ -39,7 +39,7 @@ public class QueryFunction implements functions.Function1 {
         final SqlStatement _stmt = _connection.prepare(all ? "SELECT * FROM server_subsonic" : "SELECT * FROM server_subsonic WHERE isActive = ? LIMIT 1");
         try {
             if (!all) {
-                _stmt.bindLong(1L, 1);
+                _stmt.bindLong(1, 1L);
             }
             final int _columnIndexOfId = StatementColumns.getColumnIndexOrThrow(_stmt, "id");
             final int _columnIndexOfUrl = StatementColumns.getColumnIndexOrThrow(_stmt, "url");

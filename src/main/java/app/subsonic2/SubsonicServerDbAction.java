@@ -36,7 +36,7 @@ public final class SubsonicServerDbAction implements Function1 {
                     final SqlStatement _stmt = _connection.prepare("SELECT * FROM server_subsonic WHERE id = ?");
                     final SubsonicServerEntity _result;
                     try {
-                        _stmt.bindLong(this.serverId, 1);
+                        _stmt.bindLong(1, this.serverId);
                         // Column indexes are looked up by name, so a schema missing any of these
                         // columns throws instead of reading the wrong data.
                         final int _columnIndexOfId = StatementColumns.getColumnIndexOrThrow(_stmt, "id");
@@ -73,7 +73,7 @@ public final class SubsonicServerDbAction implements Function1 {
                     // Sets only this row active; other rows' isActive values are not touched here.
                     final SqlStatement _stmt = _connection.prepare("UPDATE server_subsonic SET isActive = 1 WHERE id = ?");
                     try {
-                        _stmt.bindLong(this.serverId, 1);
+                        _stmt.bindLong(1, this.serverId);
                         _stmt.step();
                     } finally {
                         _stmt.close();
@@ -84,7 +84,7 @@ public final class SubsonicServerDbAction implements Function1 {
                     Check.notNull(_connection, "_connection");
                     final SqlStatement _stmt = _connection.prepare("DELETE FROM server_subsonic WHERE id = ?");
                     try {
-                        _stmt.bindLong(this.serverId, 1);
+                        _stmt.bindLong(1, this.serverId);
                         _stmt.step();
                     } finally {
                         _stmt.close();
