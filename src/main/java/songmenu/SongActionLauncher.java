@@ -2,7 +2,7 @@ package songmenu;
 
 import P5.E_2;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import l5.y_2;
 
@@ -34,7 +34,7 @@ public final class SongActionLauncher implements A5.a {
                 // The launch is tied to the view model's scope, so the work is cancelled if the
                 // view model is cleared. onDone runs right away, without waiting for the coroutine
                 // to finish.
-                E_2.v(Q_2.j(viewModel), null, new EnqueueSongCoroutine(viewModel, songId, null), 3);
+                E_2.v(ViewModelKt.getViewModelScope(viewModel), null, new EnqueueSongCoroutine(viewModel, songId, null), 3);
                 this.onDone.b();
                 return y_2.a;
             }
@@ -42,7 +42,7 @@ public final class SongActionLauncher implements A5.a {
                 SongMenuViewModel viewModel = this.viewModel;
                 String songId = this.songId;
                 B5.k_2.g(songId, "songId");
-                E_2.v(Q_2.j(viewModel), null, new PlayNextSongCoroutine(viewModel, songId, null), 3);
+                E_2.v(ViewModelKt.getViewModelScope(viewModel), null, new PlayNextSongCoroutine(viewModel, songId, null), 3);
                 this.onDone.b();
                 return y_2.a;
             }
@@ -50,7 +50,7 @@ public final class SongActionLauncher implements A5.a {
                 SongMenuViewModel viewModel = this.viewModel;
                 String songId = this.songId;
                 B5.k_2.g(songId, "songId");
-                E_2.v(Q_2.j(viewModel), null, new SaveSongCoroutine(viewModel, songId, null), 3);
+                E_2.v(ViewModelKt.getViewModelScope(viewModel), null, new SaveSongCoroutine(viewModel, songId, null), 3);
                 this.onDone.b();
                 return y_2.a;
             }
@@ -58,7 +58,7 @@ public final class SongActionLauncher implements A5.a {
                 SongMenuViewModel viewModel = this.viewModel;
                 String songId = this.songId;
                 B5.k_2.g(songId, "songId");
-                E_2.v(Q_2.j(viewModel), null, new UnsaveSongCoroutine(viewModel, songId, null), 3);
+                E_2.v(ViewModelKt.getViewModelScope(viewModel), null, new UnsaveSongCoroutine(viewModel, songId, null), 3);
                 this.onDone.b();
                 return y_2.a;
             }

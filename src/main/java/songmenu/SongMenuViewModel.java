@@ -7,7 +7,7 @@ import P5.x0_2;
 import S5.V_2;
 import S5.f0_2;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.W_2;
 
 import playqueue.QueueRepository;
@@ -49,6 +49,6 @@ public final class SongMenuViewModel extends W_2 {
         }
         // The job is saved so the next call can cancel it; loads for different songs therefore
         // never overlap.
-        this.job = E_2.v(Q_2.j(this), null, new LoadSongCoroutine(this, songId, null), 3);
+        this.job = E_2.v(ViewModelKt.getViewModelScope(this), null, new LoadSongCoroutine(this, songId, null), 3);
     }
 }

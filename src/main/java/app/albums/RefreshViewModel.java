@@ -1,6 +1,6 @@
 package app.albums;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import flow.coroutines.FlowStateKt;
@@ -42,6 +42,6 @@ public final class RefreshViewModel extends ViewModel {
 
     public final void refresh() {
         // Each call replaces job; the previous job reference is overwritten, not cancelled here.
-        this.job = CoroutineJobs.launch(Q_2.j(this), null, new RefreshTask(this, null), 3);
+        this.job = CoroutineJobs.launch(ViewModelKt.getViewModelScope(this), null, new RefreshTask(this, null), 3);
     }
 }

@@ -1,6 +1,6 @@
 package app.albums2;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import base.Unit;
 
@@ -30,11 +30,11 @@ public final class AlbumsAction extends FunctionReference implements Function0 {
             // unknown kind never fails.
             case 0:
                 AlbumsViewModel albumsViewModel = (AlbumsViewModel) this.receiver;
-                CoroutineJobs.launch(Q_2.j(albumsViewModel), null, new RefreshAlbumsJob(albumsViewModel, null), 3);
+                CoroutineJobs.launch(ViewModelKt.getViewModelScope(albumsViewModel), null, new RefreshAlbumsJob(albumsViewModel, null), 3);
                 return Unit.INSTANCE;
             default:
                 AlbumsViewModel albumsViewModel2 = (AlbumsViewModel) this.receiver;
-                CoroutineJobs.launch(Q_2.j(albumsViewModel2), null, new RetryAlbumsJob(albumsViewModel2, null), 3);
+                CoroutineJobs.launch(ViewModelKt.getViewModelScope(albumsViewModel2), null, new RetryAlbumsJob(albumsViewModel2, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.albums2;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import coroutines.CoroutineJobs;
@@ -46,7 +46,7 @@ public final class AlbumsViewModel extends ViewModel {
                 FlowStateKt.create(new AlbumsState(true, false, false, SmallList.EMPTY));
         // The server-changes job is launched before the results job; both only read fields
         // assigned above, so these launches must stay last.
-        CoroutineJobs.launch(Q_2.j(this), null, new ServerChangesJob(this, null), 3);
-        CoroutineJobs.launch(Q_2.j(this), null, new LoadResultsJob(this, null), 3);
+        CoroutineJobs.launch(ViewModelKt.getViewModelScope(this), null, new ServerChangesJob(this, null), 3);
+        CoroutineJobs.launch(ViewModelKt.getViewModelScope(this), null, new LoadResultsJob(this, null), 3);
     }
 }

@@ -7,7 +7,7 @@ import P5.x0_2;
 import S5.V_2;
 import S5.f0_2;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import app.data.ArtistsRepository;
@@ -48,6 +48,6 @@ public final class ArtistsViewModel extends ViewModel {
         if (previousJob != null) {
             previousJob.g(null);
         }
-        this.job = E_2.v(Q_2.j(this), null, new ReloadBlock(this, null), 3);
+        this.job = E_2.v(ViewModelKt.getViewModelScope(this), null, new ReloadBlock(this, null), 3);
     }
 }

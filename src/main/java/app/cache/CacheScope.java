@@ -1,6 +1,6 @@
 package app.cache;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import app.di.definitions.RemoteDataSource;
@@ -46,7 +46,7 @@ public final class CacheScope extends ViewModel {
 
     /** Observes the songs until the view model ends or the job is cancelled. */
     public final void load() {
-        this.job = CoroutineJobs.launch(Q_2.j(this), null, (scope, completion) -> new CacheStarter(this).invoke((Continuation) completion), 3);
+        this.job = CoroutineJobs.launch(ViewModelKt.getViewModelScope(this), null, (scope, completion) -> new CacheStarter(this).invoke((Continuation) completion), 3);
     }
 
     public final void onCacheState(DataUi data) {
@@ -74,16 +74,16 @@ public final class CacheScope extends ViewModel {
         }
         ScreenState current = state.getValue();
         state.setValue(new ScreenState(false, false, true, current.getData()));
-        CoroutineJobs.launch(Q_2.j(this), null, new CacheRefresh(this), 3);
+        CoroutineJobs.launch(ViewModelKt.getViewModelScope(this), null, new CacheRefresh(this), 3);
     }
 
     /** Plays the song, or pauses or resumes it when it is the one playing. */
     public final void onPlayPause(String songId) {
-        CoroutineJobs.launch(Q_2.j(this), null, (scope, completion) -> new CacheValidator(this, new SongItem(songId)).invoke((Continuation) completion), 3);
+        CoroutineJobs.launch(ViewModelKt.getViewModelScope(this), null, (scope, completion) -> new CacheValidator(this, new SongItem(songId)).invoke((Continuation) completion), 3);
     }
 
     /** The end of a shutdown (CacheShutdown): the view model's scope is cancelled, so none of its jobs runs on. */
     public final void finish() {
-        CoroutineScopeKt.cancel(Q_2.j(this), null);
+        CoroutineScopeKt.cancel(ViewModelKt.getViewModelScope(this), null);
     }
 }

@@ -1,6 +1,6 @@
 package app.feature;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import app.sync3.Host;
@@ -25,17 +25,17 @@ public final class FeatureController extends ViewModel {
     public FeatureController(Host host, LibrarySettings repository) {
         this.host = host;
         this.repository = repository;
-        P5.E_2.v(Q_2.j(this), null, (scope, c) -> new CollectStateCoroutine(this).invoke((kotlin.coroutines.Continuation) c), 3);
-        P5.E_2.v(Q_2.j(this), null, (scope, c) -> new CollectEventsCoroutine(this).invoke((kotlin.coroutines.Continuation) c), 3);
-        P5.E_2.v(Q_2.j(this), null, (scope, c) -> new CollectGroupsCoroutine(this).invoke((kotlin.coroutines.Continuation) c), 3);
-        P5.E_2.v(Q_2.j(this), null, (scope, c) -> new CollectMergedCoroutine(this).invoke((kotlin.coroutines.Continuation) c), 3);
-        P5.E_2.v(Q_2.j(this), null, (scope, c) -> new CollectFilteredCoroutine(this).invoke((kotlin.coroutines.Continuation) c), 3);
-        P5.E_2.v(Q_2.j(this), null, (scope, c) -> new CollectStatusCoroutine(this).invoke((kotlin.coroutines.Continuation) c), 3);
+        P5.E_2.v(ViewModelKt.getViewModelScope(this), null, (scope, c) -> new CollectStateCoroutine(this).invoke((kotlin.coroutines.Continuation) c), 3);
+        P5.E_2.v(ViewModelKt.getViewModelScope(this), null, (scope, c) -> new CollectEventsCoroutine(this).invoke((kotlin.coroutines.Continuation) c), 3);
+        P5.E_2.v(ViewModelKt.getViewModelScope(this), null, (scope, c) -> new CollectGroupsCoroutine(this).invoke((kotlin.coroutines.Continuation) c), 3);
+        P5.E_2.v(ViewModelKt.getViewModelScope(this), null, (scope, c) -> new CollectMergedCoroutine(this).invoke((kotlin.coroutines.Continuation) c), 3);
+        P5.E_2.v(ViewModelKt.getViewModelScope(this), null, (scope, c) -> new CollectFilteredCoroutine(this).invoke((kotlin.coroutines.Continuation) c), 3);
+        P5.E_2.v(ViewModelKt.getViewModelScope(this), null, (scope, c) -> new CollectStatusCoroutine(this).invoke((kotlin.coroutines.Continuation) c), 3);
     }
 
     /** Starts one of the player screen's jobs in the view model's scope. */
     void start(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> job) {
-        P5.E_2.v(Q_2.j(this), null, (scope, c) -> job.invoke((kotlin.coroutines.Continuation) c), 3);
+        P5.E_2.v(ViewModelKt.getViewModelScope(this), null, (scope, c) -> job.invoke((kotlin.coroutines.Continuation) c), 3);
     }
 
     public void playPause() {

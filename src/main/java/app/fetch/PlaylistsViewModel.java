@@ -6,7 +6,7 @@ import P5.x0_2;
 import S5.V_2;
 import S5.f0_2;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.W_2;
 
 import app.data.PlaylistsRepository;
@@ -28,6 +28,6 @@ public final class PlaylistsViewModel extends W_2 {
         super();
         this.repository = repository;
         this.uiState = V_2.c(new PlaylistsState(true, false, false, N5.i_2.q));
-        E_2.v(Q_2.j(this), null, new ResetPlaylistsContinuation(this, null), 3);
+        E_2.v(ViewModelKt.getViewModelScope(this), null, new ResetPlaylistsContinuation(this, null), 3);
     }
 }

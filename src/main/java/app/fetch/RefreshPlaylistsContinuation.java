@@ -5,7 +5,7 @@ import P5.p0_2;
 
 import S5.f0_2;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import l5.y_2;
 
@@ -46,7 +46,7 @@ public final class RefreshPlaylistsContinuation extends r5.i_2 implements A5.e_2
         if (refresh != null) {
             refresh.g(null);
         }
-        viewModel.loadJob = E_2.v(Q_2.j(viewModel), null, new FetchCoroutine(viewModel, null), 3);
+        viewModel.loadJob = E_2.v(ViewModelKt.getViewModelScope(viewModel), null, new FetchCoroutine(viewModel, null), 3);
         return y_2.a;
     }
 

@@ -5,7 +5,7 @@ import P5.E_2;
 import S5.V_2;
 import S5.f0_2;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import app.sync3.Host;
@@ -21,6 +21,6 @@ public final class PlayerViewModel extends ViewModel {
         this.repository = repository;
         // Starts empty with progress true until the first song list arrives.
         this.uiState = V_2.c(new StateUi(N5.i_2.q, true, null));
-        E_2.v(Q_2.j(this), null, new SongsObserver(this, null), 3);
+        E_2.v(ViewModelKt.getViewModelScope(this), null, new SongsObserver(this, null), 3);
     }
 }

@@ -5,7 +5,7 @@ import P5.E_2;
 import S5.V_2;
 import S5.f0_2;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.W_2;
 
 import app.data.MainRepository;
@@ -23,6 +23,6 @@ public final class MainViewModel extends W_2 {
       this.repository = repository;
       // Loading starts in the model's own scope at construction, so it is cancelled with the model
       // rather than with any screen.
-      E_2.v(Q_2.j(this), null, new MainViewModelInit(this, null), 3);
+      E_2.v(ViewModelKt.getViewModelScope(this), null, new MainViewModelInit(this, null), 3);
    }
 }

@@ -10,7 +10,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import h3.U_2;
 
@@ -47,7 +47,7 @@ public final class ResumableTask extends B5.i_2 implements A5.a {
                 // `getClass()` throws a NullPointerException on a null receiver, so nothing is
                 // started for a missing view model.
                 screenViewModel.getClass();
-                P5.E_2.v(Q_2.j(screenViewModel), null, new LoadScreenJob(screenViewModel, null), 3);
+                P5.E_2.v(ViewModelKt.getViewModelScope(screenViewModel), null, new LoadScreenJob(screenViewModel, null), 3);
                 return l5.y_2.a;
             }
             case 1: {
@@ -102,7 +102,7 @@ public final class ResumableTask extends B5.i_2 implements A5.a {
                 if (loadJob != null) {
                     loadJob.g(null);
                 }
-                artistsViewModel.loadJob = P5.E_2.v(Q_2.j(artistsViewModel), null, new artists.LoadArtistsJob(artistsViewModel, null), 3);
+                artistsViewModel.loadJob = P5.E_2.v(ViewModelKt.getViewModelScope(artistsViewModel), null, new artists.LoadArtistsJob(artistsViewModel, null), 3);
                 return l5.y_2.a;
             }
             case 5: {
@@ -126,7 +126,7 @@ public final class ResumableTask extends B5.i_2 implements A5.a {
                 if (loadJob != null) {
                     loadJob.g(null);
                 }
-                artistsViewModel.loadJob = P5.E_2.v(Q_2.j(artistsViewModel), null, new artists.LoadArtistsJob(artistsViewModel, null), 3);
+                artistsViewModel.loadJob = P5.E_2.v(ViewModelKt.getViewModelScope(artistsViewModel), null, new artists.LoadArtistsJob(artistsViewModel, null), 3);
                 return l5.y_2.a;
             }
             case 6:
@@ -152,7 +152,7 @@ public final class ResumableTask extends B5.i_2 implements A5.a {
                 if (loadJob != null) {
                     loadJob.g(null);
                 }
-                contentViewModel.loadJob = P5.E_2.v(Q_2.j(contentViewModel), null, new content.LoadContentJob(contentViewModel, null), 3);
+                contentViewModel.loadJob = P5.E_2.v(ViewModelKt.getViewModelScope(contentViewModel), null, new content.LoadContentJob(contentViewModel, null), 3);
                 return l5.y_2.a;
             }
             case 8:
@@ -176,7 +176,7 @@ public final class ResumableTask extends B5.i_2 implements A5.a {
                 if (loadJob != null) {
                     loadJob.g(null);
                 }
-                artistsViewModel.loadJob = P5.E_2.v(Q_2.j(artistsViewModel), null, new artistlist.LoadArtistsJob(artistsViewModel, null), 3);
+                artistsViewModel.loadJob = P5.E_2.v(ViewModelKt.getViewModelScope(artistsViewModel), null, new artistlist.LoadArtistsJob(artistsViewModel, null), 3);
                 return l5.y_2.a;
             }
             case 10: {
@@ -285,7 +285,7 @@ public final class ResumableTask extends B5.i_2 implements A5.a {
                 if (loadJob != null) {
                     loadJob.g(null);
                 }
-                playlistsViewModel.loadJob = P5.E_2.v(Q_2.j(playlistsViewModel), null, new playlists.LoadPlaylistsJob(playlistsViewModel, null), 3);
+                playlistsViewModel.loadJob = P5.E_2.v(ViewModelKt.getViewModelScope(playlistsViewModel), null, new playlists.LoadPlaylistsJob(playlistsViewModel, null), 3);
                 return l5.y_2.a;
             }
             // Kinds 18 and 19 run the identical call.
@@ -738,7 +738,7 @@ public final class ResumableTask extends B5.i_2 implements A5.a {
             default: {
                 songs.SongsViewModel songsViewModel = (songs.SongsViewModel) obj;
                 songsViewModel.getClass();
-                P5.E_2.v(Q_2.j(songsViewModel), null, new app.songs.LoadSongsJob(songsViewModel, null), 3);
+                P5.E_2.v(ViewModelKt.getViewModelScope(songsViewModel), null, new app.songs.LoadSongsJob(songsViewModel, null), 3);
                 return l5.y_2.a;
             }
         }

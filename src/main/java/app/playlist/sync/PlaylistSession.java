@@ -50,7 +50,7 @@ public final class PlaylistSession extends ViewModel {
     /** Loads the playlist's details and its page (again on retry); a failed load leaves the details as they are. */
     public final void load() {
         launch(new PlaylistLoader(this));
-        P5.E_2.v(androidx.lifecycle.Q_2.j(this), null, new PlaylistPageLoad(this), 3);
+        P5.E_2.v(ViewModelKt.getViewModelScope(this), null, new PlaylistPageLoad(this), 3);
     }
 
     /** Plays the playlist from its first song; forced, it reloads the queue while the playlist plays. */

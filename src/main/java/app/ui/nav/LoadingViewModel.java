@@ -19,7 +19,7 @@ public final class LoadingViewModel extends ViewModel {
         this.state = V_2.c(new ScreenState(ScreenMode.Progress, null));
         // Launched in the view-model scope, so the load is cancelled when the view model is
         // cleared.
-        P5.E_2.v(androidx.lifecycle.Q_2.j(this), null, new InitialLoadCoroutine(this, null), 3);
+        P5.E_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, new InitialLoadCoroutine(this, null), 3);
     }
 
     /** Over the one repository that tells both (DefinitionDispatcher's case 8). */
