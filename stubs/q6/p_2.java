@@ -2,9 +2,11 @@
 // strategy for a class's properties, null for other kinds.
 package q6;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class p_2 {
     public static kotlinx.serialization.json.JsonNamingStrategy o(kotlinx.serialization.descriptors.SerialDescriptor descriptor, p6.d_2 json) {
-        return B5.Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)
+        return Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)
                 ? json.r.getConfiguration().getNamingStrategy() : null;
     }
 }

@@ -2,7 +2,7 @@ package cache;
 
 import app.player.ui.MapUtils;
 
-import checks.Check;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -24,7 +24,7 @@ public final class CacheKey{
         if(this == o) return true;
         if(o instanceof CacheKey) {
             CacheKey cacheKey = (CacheKey) o;
-            return Check.areEqual(key, cacheKey.key) && Check.areEqual(extras, cacheKey.extras);
+            return Intrinsics.areEqual(key, cacheKey.key) && Intrinsics.areEqual(extras, cacheKey.extras);
         }
         return false;
     }

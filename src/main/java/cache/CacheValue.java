@@ -2,7 +2,7 @@ package cache;
 
 import app.player.ui.MapUtils;
 
-import checks.Check;
+import kotlin.jvm.internal.Intrinsics;
 
 import image.Image;
 
@@ -25,7 +25,7 @@ public final class CacheValue{
         if(this == obj) return true;
         if(obj instanceof CacheValue){
             CacheValue other = (CacheValue) obj;
-            return Check.areEqual(image, other.image) && Check.areEqual(extras, other.extras);
+            return Intrinsics.areEqual(image, other.image) && Intrinsics.areEqual(extras, other.extras);
         }
         return false;
     }

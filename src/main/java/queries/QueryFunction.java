@@ -2,7 +2,7 @@ package queries;
 
 import app.subsonic2.SubsonicServerEntity;
 
-import runtime.Check;
+import kotlin.jvm.internal.Intrinsics;
 
 import sqldriver.SqlConnection;
 import sqldriver.SqlStatement;
@@ -25,7 +25,7 @@ public class QueryFunction implements functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         final SqlConnection _connection = (SqlConnection) obj;
-        Check.notNull(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         if (kind == 9) {
             final SqlStatement _stmt = _connection.prepare("UPDATE server_subsonic SET isActive = 0");
             try {

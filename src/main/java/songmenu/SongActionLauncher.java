@@ -1,5 +1,6 @@
 package songmenu;
 
+import kotlin.jvm.internal.Intrinsics;
 import P5.E_2;
 
 import androidx.lifecycle.ViewModelKt;
@@ -30,7 +31,7 @@ public final class SongActionLauncher implements A5.a {
                 SongMenuViewModel viewModel = this.viewModel;
                 String songId = this.songId;
                 // Rejects a null songId before anything is launched.
-                B5.k_2.g(songId, "songId");
+                Intrinsics.checkNotNullParameter(songId, "songId");
                 // The launch is tied to the view model's scope, so the work is cancelled if the
                 // view model is cleared. onDone runs right away, without waiting for the coroutine
                 // to finish.
@@ -41,7 +42,7 @@ public final class SongActionLauncher implements A5.a {
             case 1: {
                 SongMenuViewModel viewModel = this.viewModel;
                 String songId = this.songId;
-                B5.k_2.g(songId, "songId");
+                Intrinsics.checkNotNullParameter(songId, "songId");
                 E_2.v(ViewModelKt.getViewModelScope(viewModel), null, new PlayNextSongCoroutine(viewModel, songId, null), 3);
                 this.onDone.b();
                 return y_2.a;
@@ -49,7 +50,7 @@ public final class SongActionLauncher implements A5.a {
             case 2: {
                 SongMenuViewModel viewModel = this.viewModel;
                 String songId = this.songId;
-                B5.k_2.g(songId, "songId");
+                Intrinsics.checkNotNullParameter(songId, "songId");
                 E_2.v(ViewModelKt.getViewModelScope(viewModel), null, new SaveSongCoroutine(viewModel, songId, null), 3);
                 this.onDone.b();
                 return y_2.a;
@@ -57,7 +58,7 @@ public final class SongActionLauncher implements A5.a {
             default: {
                 SongMenuViewModel viewModel = this.viewModel;
                 String songId = this.songId;
-                B5.k_2.g(songId, "songId");
+                Intrinsics.checkNotNullParameter(songId, "songId");
                 E_2.v(ViewModelKt.getViewModelScope(viewModel), null, new UnsaveSongCoroutine(viewModel, songId, null), 3);
                 this.onDone.b();
                 return y_2.a;

@@ -1,5 +1,6 @@
 package songmenu;
 
+import kotlin.jvm.internal.Intrinsics;
 import feature.ArgumentClickAction;
 import feature.ClickAction;
 
@@ -34,7 +35,7 @@ public final class SongMenuContent implements A5.c_2 {
     @Override
     public final Object a(Object obj) {
         ItemList itemList = (ItemList) obj;
-        B5.k_2.g(itemList, "$this$SongMenu");
+        Intrinsics.checkNotNullParameter(itemList, "$this$SongMenu");
         // Queue and play-next rows are always present, in that order.
         itemList.addItem(SongMenuItems.ADD_TO_QUEUE_ITEM, SongMenuItems.ADD_TO_QUEUE_ITEM_LABEL, new ClickAction(8, this.onAddToQueue));
         itemList.addItem(SongMenuItems.PLAY_NEXT_ITEM, SongMenuItems.PLAY_NEXT_ITEM_LABEL, new ClickAction(9, this.onPlayNext));

@@ -1,5 +1,6 @@
 package songmenu;
 
+import kotlin.jvm.internal.Intrinsics;
 import P5.E_2;
 import P5.p0_2;
 import P5.x0_2;
@@ -35,7 +36,7 @@ public final class SongMenuViewModel extends W_2 {
     }
 
     public final void loadSong(String songId, boolean enabled) {
-        B5.k_2.g(songId, "songId");
+        Intrinsics.checkNotNullParameter(songId, "songId");
         // Publishes a fresh state built from 479 together with the caller's flag before the load
         // starts, so the UI drops the previous song's data right away.
         SongMenuState value = new SongMenuState(479, enabled);

@@ -1,5 +1,6 @@
 package api.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -66,20 +67,20 @@ public final class Album {
         if (!(other instanceof Album)) return false;
 
         Album other1 = (Album) other;
-        if (!B5.k_2.b(this.artist, other1.artist)) return false;
-        if (!B5.k_2.b(this.artistId, other1.artistId)) return false;
-        if (!B5.k_2.b(this.coverArt, other1.coverArt)) return false;
-        if (!B5.k_2.b(this.created, other1.created)) return false;
-        if (!B5.k_2.b(this.duration, other1.duration)) return false;
-        if (!B5.k_2.b(this.genre, other1.genre)) return false;
-        if (!B5.k_2.b(this.id, other1.id)) return false;
-        if (!B5.k_2.b(this.name, other1.name)) return false;
-        if (!B5.k_2.b(this.album, other1.album)) return false;
-        if (!B5.k_2.b(this.playCount, other1.playCount)) return false;
-        if (!B5.k_2.b(this.song, other1.song)) return false;
-        if (!B5.k_2.b(this.songCount, other1.songCount)) return false;
-        if (!B5.k_2.b(this.year, other1.year)) return false;
-        if (!B5.k_2.b(this.userRating, other1.userRating)) return false;
+        if (!Intrinsics.areEqual(this.artist, other1.artist)) return false;
+        if (!Intrinsics.areEqual(this.artistId, other1.artistId)) return false;
+        if (!Intrinsics.areEqual(this.coverArt, other1.coverArt)) return false;
+        if (!Intrinsics.areEqual(this.created, other1.created)) return false;
+        if (!Intrinsics.areEqual(this.duration, other1.duration)) return false;
+        if (!Intrinsics.areEqual(this.genre, other1.genre)) return false;
+        if (!Intrinsics.areEqual(this.id, other1.id)) return false;
+        if (!Intrinsics.areEqual(this.name, other1.name)) return false;
+        if (!Intrinsics.areEqual(this.album, other1.album)) return false;
+        if (!Intrinsics.areEqual(this.playCount, other1.playCount)) return false;
+        if (!Intrinsics.areEqual(this.song, other1.song)) return false;
+        if (!Intrinsics.areEqual(this.songCount, other1.songCount)) return false;
+        if (!Intrinsics.areEqual(this.year, other1.year)) return false;
+        if (!Intrinsics.areEqual(this.userRating, other1.userRating)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package api.model;
 
-import B5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k6.Serializable;
 import o6.PluginExceptionsKt;
 

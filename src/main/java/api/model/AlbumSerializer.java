@@ -1,5 +1,6 @@
 package api.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -12,7 +13,7 @@ public final class AlbumSerializer implements o6.D_2 {
 
     @Override
     public Object a(n6.b_2 decoder) {
-        B5.k_2.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         m6.h_2 serialDescriptor = descriptor;
         n6.a composite = decoder.p(serialDescriptor);
         // Only slot 10 (the song list) is used from this table; the others are null.
@@ -115,8 +116,8 @@ public final class AlbumSerializer implements o6.D_2 {
     @Override
     public void d(app.ui.loading.F_2 encoder, Object value) {
         Album albumValue = (Album) value;
-        B5.k_2.g(encoder, "encoder");
-        B5.k_2.g(albumValue, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(albumValue, "value");
         m6.h_2 serialDescriptor = descriptor;
         app.ui.loading.F_2 output = encoder.k(serialDescriptor);
         // Non-null properties are written as plain strings and nullable ones through the nullable

@@ -1,5 +1,7 @@
 package api.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable model of one playlist entry; all 27 properties must be present in the input, but
  * most may carry null.
@@ -93,35 +95,35 @@ public final class PlaylistEntry {
         if (!(other instanceof PlaylistEntry)) return false;
 
         PlaylistEntry that = (PlaylistEntry) other;
-        if (!B5.k_2.b(this.album, that.album)) return false;
-        if (!B5.k_2.b(this.albumId, that.albumId)) return false;
-        if (!B5.k_2.b(this.artist, that.artist)) return false;
-        if (!B5.k_2.b(this.artistId, that.artistId)) return false;
-        if (!B5.k_2.b(this.bitRate, that.bitRate)) return false;
-        if (!B5.k_2.b(this.contentType, that.contentType)) return false;
-        if (!B5.k_2.b(this.coverArt, that.coverArt)) return false;
-        if (!B5.k_2.b(this.created, that.created)) return false;
-        if (!B5.k_2.b(this.discNumber, that.discNumber)) return false;
-        if (!B5.k_2.b(this.duration, that.duration)) return false;
-        if (!B5.k_2.b(this.genre, that.genre)) return false;
-        if (!B5.k_2.b(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.album, that.album)) return false;
+        if (!Intrinsics.areEqual(this.albumId, that.albumId)) return false;
+        if (!Intrinsics.areEqual(this.artist, that.artist)) return false;
+        if (!Intrinsics.areEqual(this.artistId, that.artistId)) return false;
+        if (!Intrinsics.areEqual(this.bitRate, that.bitRate)) return false;
+        if (!Intrinsics.areEqual(this.contentType, that.contentType)) return false;
+        if (!Intrinsics.areEqual(this.coverArt, that.coverArt)) return false;
+        if (!Intrinsics.areEqual(this.created, that.created)) return false;
+        if (!Intrinsics.areEqual(this.discNumber, that.discNumber)) return false;
+        if (!Intrinsics.areEqual(this.duration, that.duration)) return false;
+        if (!Intrinsics.areEqual(this.genre, that.genre)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
         // isDir is a primitive boolean, so it is compared directly rather than through the
         // null-tolerant helper.
         if (this.isDir != that.isDir) return false;
-        if (!B5.k_2.b(this.isVideo, that.isVideo)) return false;
-        if (!B5.k_2.b(this.parent, that.parent)) return false;
-        if (!B5.k_2.b(this.path, that.path)) return false;
-        if (!B5.k_2.b(this.playCount, that.playCount)) return false;
-        if (!B5.k_2.b(this.size, that.size)) return false;
-        if (!B5.k_2.b(this.suffix, that.suffix)) return false;
-        if (!B5.k_2.b(this.starred, that.starred)) return false;
-        if (!B5.k_2.b(this.userRating, that.userRating)) return false;
-        if (!B5.k_2.b(this.title, that.title)) return false;
-        if (!B5.k_2.b(this.track, that.track)) return false;
-        if (!B5.k_2.b(this.transcodedContentType, that.transcodedContentType)) return false;
-        if (!B5.k_2.b(this.transcodedSuffix, that.transcodedSuffix)) return false;
-        if (!B5.k_2.b(this.type, that.type)) return false;
-        if (!B5.k_2.b(this.year, that.year)) return false;
+        if (!Intrinsics.areEqual(this.isVideo, that.isVideo)) return false;
+        if (!Intrinsics.areEqual(this.parent, that.parent)) return false;
+        if (!Intrinsics.areEqual(this.path, that.path)) return false;
+        if (!Intrinsics.areEqual(this.playCount, that.playCount)) return false;
+        if (!Intrinsics.areEqual(this.size, that.size)) return false;
+        if (!Intrinsics.areEqual(this.suffix, that.suffix)) return false;
+        if (!Intrinsics.areEqual(this.starred, that.starred)) return false;
+        if (!Intrinsics.areEqual(this.userRating, that.userRating)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.track, that.track)) return false;
+        if (!Intrinsics.areEqual(this.transcodedContentType, that.transcodedContentType)) return false;
+        if (!Intrinsics.areEqual(this.transcodedSuffix, that.transcodedSuffix)) return false;
+        if (!Intrinsics.areEqual(this.type, that.type)) return false;
+        if (!Intrinsics.areEqual(this.year, that.year)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package api.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable wrapper holding one playlist, which must be present in the input.
  */
@@ -28,7 +30,7 @@ public final class PlaylistResponse {
             }
 
             PlaylistResponse that = (PlaylistResponse) other;
-            if (!B5.k_2.b(this.playlist, that.playlist)) {
+            if (!Intrinsics.areEqual(this.playlist, that.playlist)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package api.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Decodes and encodes PlaylistResponse as a structure with one element, playlist, at index 0.
  */
@@ -11,7 +13,7 @@ public final class PlaylistResponseSerializer implements o6.D_2 {
     public Object a(n6.b_2 decoder) {
         // The loop runs until the decoder reports index -1, meaning no more elements.
         int reading = 1;
-        B5.k_2.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         m6.h_2 serialDescriptor = descriptor;
         n6.a composite = decoder.p(serialDescriptor);
         ApiItem playlist = null;
@@ -43,8 +45,8 @@ public final class PlaylistResponseSerializer implements o6.D_2 {
     @Override
     public void d(app.ui.loading.F_2 encoder, Object value) {
         PlaylistResponse response = (PlaylistResponse) value;
-        B5.k_2.g(encoder, "encoder");
-        B5.k_2.g(response, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(response, "value");
         m6.h_2 serialDescriptor = descriptor;
         app.ui.loading.F_2 output = encoder.k(serialDescriptor);
         output.F(serialDescriptor, 0, PlaylistSerializer.INSTANCE, response.playlist);

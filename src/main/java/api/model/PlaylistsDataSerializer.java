@@ -1,5 +1,6 @@
 package api.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -13,7 +14,7 @@ public final class PlaylistsDataSerializer implements o6.D_2 {
     @Override
     public Object a(n6.b_2 decoder) {
         int reading = 1;
-        B5.k_2.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         m6.h_2 serialDescriptor = descriptor;
         n6.a composite = decoder.p(serialDescriptor);
         // Slot 0 holds the list serializer used for the playlist element.
@@ -46,8 +47,8 @@ public final class PlaylistsDataSerializer implements o6.D_2 {
     @Override
     public void d(app.ui.loading.F_2 encoder, Object value) {
         PlaylistsData data = (PlaylistsData) value;
-        B5.k_2.g(encoder, "encoder");
-        B5.k_2.g(data, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(data, "value");
         m6.h_2 serialDescriptor = descriptor;
         app.ui.loading.F_2 output = encoder.k(serialDescriptor);
         output.E(serialDescriptor, 0, PlaylistsData.childSerializers[0], data.playlist);

@@ -1,5 +1,7 @@
 package api.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Decodes and encodes PlaylistsResponse as a structure with one element, playlists, at index 0.
  */
@@ -10,7 +12,7 @@ public final class PlaylistsResponseSerializer implements o6.D_2 {
     @Override
     public Object a(n6.b_2 decoder) {
         int reading = 1;
-        B5.k_2.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         m6.h_2 serialDescriptor = descriptor;
         n6.a composite = decoder.p(serialDescriptor);
         PlaylistsData playlists = null;
@@ -42,8 +44,8 @@ public final class PlaylistsResponseSerializer implements o6.D_2 {
     @Override
     public void d(app.ui.loading.F_2 encoder, Object value) {
         PlaylistsResponse response = (PlaylistsResponse) value;
-        B5.k_2.g(encoder, "encoder");
-        B5.k_2.g(response, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(response, "value");
         m6.h_2 serialDescriptor = descriptor;
         app.ui.loading.F_2 output = encoder.k(serialDescriptor);
         output.F(serialDescriptor, 0, PlaylistsDataSerializer.INSTANCE, response.playlists);

@@ -1,6 +1,6 @@
 package app.album;
 
-import B5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashCodes;
 
@@ -13,13 +13,13 @@ public final class Album {
     public final String artworkUrl;
 
     /**
-     * Only artworkUrl skips the k_2.g call; equals, hashCode and toString all accept it being
+     * Only artworkUrl skips the Intrinsics.checkNotNullParameter call; equals, hashCode and toString all accept it being
      * null.
      */
     public Album(String id, String title, String artist, String artworkUrl) {
-        k_2.g(id, "id");
-        k_2.g(title, "title");
-        k_2.g(artist, "artist");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(artist, "artist");
         this.id = id;
         this.title = title;
         this.artist = artist;
@@ -41,22 +41,22 @@ public final class Album {
         Album album = (Album) o;
         String otherId = album.id;
         String id = this.id;
-        if (!k_2.b(id, otherId)) {
+        if (!Intrinsics.areEqual(id, otherId)) {
             return false;
         }
         String title = this.title;
         String otherTitle = album.title;
-        if (!k_2.b(title, otherTitle)) {
+        if (!Intrinsics.areEqual(title, otherTitle)) {
             return false;
         }
         String artist = this.artist;
         String otherArtist = album.artist;
-        if (!k_2.b(artist, otherArtist)) {
+        if (!Intrinsics.areEqual(artist, otherArtist)) {
             return false;
         }
         String artworkUrl = this.artworkUrl;
         String otherArtworkUrl = album.artworkUrl;
-        return k_2.b(artworkUrl, otherArtworkUrl);
+        return Intrinsics.areEqual(artworkUrl, otherArtworkUrl);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.albums;
 
 import A.b_2;
 
-import B5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable album row model. Equality and hash cover all five fields, so a change to isPlaying
@@ -17,7 +17,7 @@ public final class AlbumUi {
 
     public AlbumUi(String id, String title, String artist, String artworkUrl, boolean isPlaying) {
         // Only id is null-checked; title, artist and artworkUrl may be null.
-        k_2.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.title = title;
         this.artist = artist;
@@ -34,7 +34,7 @@ public final class AlbumUi {
         }
         AlbumUi albumUi = (AlbumUi) obj;
         // Nullable fields compare by value, and two nulls count as equal.
-        if (k_2.b(this.id, albumUi.id) && k_2.b(this.title, albumUi.title) && k_2.b(this.artist, albumUi.artist) && k_2.b(this.artworkUrl, albumUi.artworkUrl) && this.isPlaying == albumUi.isPlaying) {
+        if (Intrinsics.areEqual(this.id, albumUi.id) && Intrinsics.areEqual(this.title, albumUi.title) && Intrinsics.areEqual(this.artist, albumUi.artist) && Intrinsics.areEqual(this.artworkUrl, albumUi.artworkUrl) && this.isPlaying == albumUi.isPlaying) {
             return true;
         }
         return false;

@@ -2,7 +2,7 @@ package app.albums;
 
 import A.b_2;
 
-import B5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable artist row model. id and name are required, and artworkUrl may be null.
@@ -14,8 +14,8 @@ public final class ArtistUi {
     public final String name;
 
     public ArtistUi(String id, String name, String artworkUrl, boolean isPlaying) {
-        k_2.g(id, "id");
-        k_2.g(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.artworkUrl = artworkUrl;
@@ -31,7 +31,7 @@ public final class ArtistUi {
         }
         ArtistUi artistUi = (ArtistUi) obj;
         // All four fields take part, so toggling isPlaying makes the item unequal.
-        if (k_2.b(this.id, artistUi.id) && k_2.b(this.name, artistUi.name) && k_2.b(this.artworkUrl, artistUi.artworkUrl) && this.isPlaying == artistUi.isPlaying) {
+        if (Intrinsics.areEqual(this.id, artistUi.id) && Intrinsics.areEqual(this.name, artistUi.name) && Intrinsics.areEqual(this.artworkUrl, artistUi.artworkUrl) && this.isPlaying == artistUi.isPlaying) {
             return true;
         }
         return false;

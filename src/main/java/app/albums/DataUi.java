@@ -2,7 +2,7 @@ package app.albums;
 
 import N5.b_2;
 
-import B5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Library screen data. Both lists are required non-null, and equality is by list contents through
@@ -13,8 +13,8 @@ public final class DataUi {
     public final b_2 artists;
 
     public DataUi(b_2 artists, b_2 albums) {
-        k_2.g(artists, "artists");
-        k_2.g(albums, "albums");
+        Intrinsics.checkNotNullParameter(artists, "artists");
+        Intrinsics.checkNotNullParameter(albums, "albums");
         this.artists = artists;
         this.albums = albums;
     }
@@ -27,7 +27,7 @@ public final class DataUi {
             return false;
         }
         DataUi dataUi = (DataUi) obj;
-        if (k_2.b(this.artists, dataUi.artists) && k_2.b(this.albums, dataUi.albums)) {
+        if (Intrinsics.areEqual(this.artists, dataUi.artists) && Intrinsics.areEqual(this.albums, dataUi.albums)) {
             return true;
         }
         return false;

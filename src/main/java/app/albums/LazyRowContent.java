@@ -1,5 +1,6 @@
 package app.albums;
 
+import kotlin.jvm.internal.Intrinsics;
 import l5.y_2;
 
 /**
@@ -24,7 +25,7 @@ public final class LazyRowContent implements A5.c_2 {
         z.f_2 scope = (z.f_2) obj;
         switch (i) {
             case 0:
-                B5.k_2.g(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 DataUi dataUi = this.data;
                 N5.b_2 albums = dataUi.albums;
                 // The item count comes from the list size, and keys come from IndexKeyLambda. The
@@ -32,7 +33,7 @@ public final class LazyRowContent implements A5.c_2 {
                 scope.o(((m5.a) albums).a(), null, new IndexKeyLambda(albums, 0), new b0.a(-632812321, new ItemLambda(albums, this.artistRow, this.albumRow, 0), true));
                 return y_2.a;
             default:
-                B5.k_2.g(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 DataUi dataUi2 = this.data;
                 N5.b_2 artists = dataUi2.artists;
                 scope.o(((m5.a) artists).a(), null, new IndexKeyLambda(artists, 1), new b0.a(-632812321, new ItemLambda(artists, this.artistRow, this.albumRow, 1), true));

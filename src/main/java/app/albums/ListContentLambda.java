@@ -1,5 +1,6 @@
 package app.albums;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.screens.ContentLambda;
 
 import b0.a;
@@ -29,7 +30,7 @@ public final class ListContentLambda implements A5.c_2 {
     @Override
     public final Object a(Object obj) {
         z.f_2 scope = (z.f_2) obj;
-        B5.k_2.g(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         DataUi dataUi = this.artists;
         // An empty list adds neither its header nor its row, so no empty section appears.
         if (!dataUi.albums.isEmpty()) {

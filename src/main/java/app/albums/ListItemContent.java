@@ -2,7 +2,7 @@ package app.albums;
 
 import layout.FillElement;
 
-import checks.Check;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 
@@ -48,7 +48,7 @@ public final class ListItemContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (this.kind == 0) {
-            Check.parameterNotNull(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             // Body is skipped only when the changed flags mark inputs as unchanged and the
             // composer allows skipping; otherwise it recomposes.
             if ((changed & 17) != 16 || !composer.x()) {
@@ -79,7 +79,7 @@ public final class ListItemContent implements Function3 {
                 composer.K();
             }
         } else {
-            Check.parameterNotNull(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) != 16 || !composer.x()) {
                 ThemeSpacing themeSpacing = ThemeSpacingKt.current(composer);
                 PaddingValues paddingValues = androidx.compose.foundation.layout.a.a(2, 24);

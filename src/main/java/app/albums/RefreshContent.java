@@ -1,6 +1,6 @@
 package app.albums;
 
-import checks.Check;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.ScreenContent;
 
@@ -83,7 +83,7 @@ public final class RefreshContent implements Function3 {
             ColumnScope boxScope = (ColumnScope) p1;
             Composer composer = (Composer) p2;
             int changed = ((Number) p3).intValue();
-            Check.parameterNotNull(boxScope, "$this$PullToRefreshBox");
+            Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
             if ((changed & 17) != 16 || !composer.x()) {
                 // stateHolder is read as a State here; in kind 1 it is a FeatureState, so the
                 // casts must match the constructor used.
@@ -112,7 +112,7 @@ public final class RefreshContent implements Function3 {
         ConstraintsScope scope = (ConstraintsScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
-        Check.parameterNotNull(scope, "it");
+        Intrinsics.checkNotNullParameter(scope, "it");
         // If the scope's change flags are not set yet, they are derived by comparing the scope
         // with its slot (4 means changed, 2 means same). Skipping happens only when the masked
         // result is 18 and the composer allows it.

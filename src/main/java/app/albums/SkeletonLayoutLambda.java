@@ -1,6 +1,6 @@
 package app.albums;
 
-import B5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.h0_2;
 import T.p_2;
@@ -29,7 +29,7 @@ public final class SkeletonLayoutLambda implements A5.f_2 {
         ReorderRow reorderRow = (ReorderRow) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        k_2.g(reorderRow, "$this$SkeletonLayout");
+        Intrinsics.checkNotNullParameter(reorderRow, "$this$SkeletonLayout");
         // Parameter-change bits are computed only when the caller has not supplied them. f
         // compares by equality and h by identity when bit 8 is set.
         if ((intValue & 6) == 0) {
@@ -69,7 +69,7 @@ public final class SkeletonLayoutLambda implements A5.f_2 {
             E0.h_2 setKeyHash = E0.j.g;
             // The key hash is written only on insert or when the stored value differs from i3,
             // which avoids redundant updates.
-            if (composer.O || !k_2.b(composer.G(), Integer.valueOf(i3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i3))) {
                 J_2.t(i3, composer, i3, setKeyHash);
             }
             T.d_2.U(E0.j.d, composer, materialized);
@@ -90,7 +90,7 @@ public final class SkeletonLayoutLambda implements A5.f_2 {
             }
             T.d_2.U(E0.j.f, composer, rowPolicy);
             T.d_2.U(E0.j.e, composer, localMap2);
-            if (composer.O || !k_2.b(composer.G(), Integer.valueOf(i5))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i5))) {
                 J_2.t(i5, composer, i5, setKeyHash);
             }
             T.d_2.U(E0.j.d, composer, materialized2);
@@ -112,7 +112,7 @@ public final class SkeletonLayoutLambda implements A5.f_2 {
             }
             T.d_2.U(E0.j.f, composer, rowPolicy2);
             T.d_2.U(E0.j.e, composer, localMap3);
-            if (composer.O || !k_2.b(composer.G(), Integer.valueOf(i6))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i6))) {
                 J_2.t(i6, composer, i6, setKeyHash);
             }
             T.d_2.U(E0.j.d, composer, materialized3);

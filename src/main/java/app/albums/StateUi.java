@@ -1,6 +1,6 @@
 package app.albums;
 
-import checks.Check;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 
@@ -48,7 +48,7 @@ public final class StateUi {
         if (refreshing != stateUi.refreshing) {
             return false;
         }
-        return Check.areEqual(data, stateUi.data);
+        return Intrinsics.areEqual(data, stateUi.data);
     }
 
     @Override

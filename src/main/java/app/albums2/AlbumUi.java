@@ -4,7 +4,7 @@ import common.DataClasses;
 
 import grid.HashCodes;
 
-import runtime.Check;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable display model for one album. Only id and title are required non-null; artist and
@@ -17,8 +17,8 @@ public final class AlbumUi {
     public final String artworkUrl;
 
     public AlbumUi(String id, String title, String artist, String artworkUrl) {
-        Check.notNull(id, "id");
-        Check.notNull(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         this.artist = artist;
@@ -33,16 +33,16 @@ public final class AlbumUi {
             return false;
         }
         AlbumUi albumUi = (AlbumUi) obj;
-        if (!Check.areEqual(this.id, albumUi.id)) {
+        if (!Intrinsics.areEqual(this.id, albumUi.id)) {
             return false;
         }
-        if (!Check.areEqual(this.title, albumUi.title)) {
+        if (!Intrinsics.areEqual(this.title, albumUi.title)) {
             return false;
         }
-        if (!Check.areEqual(this.artist, albumUi.artist)) {
+        if (!Intrinsics.areEqual(this.artist, albumUi.artist)) {
             return false;
         }
-        return Check.areEqual(this.artworkUrl, albumUi.artworkUrl);
+        return Intrinsics.areEqual(this.artworkUrl, albumUi.artworkUrl);
     }
 
     public final int hashCode() {

@@ -21,7 +21,7 @@ import lazy.LazyGrids;
 
 import app.reorder.ReorderRow;
 
-import runtime.Check;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of the skeleton layout: a two-column lazy grid with 16 padding and 8 spacing
@@ -35,7 +35,7 @@ public final class AlbumsSkeleton
         final ReorderRow skeletonLayout = (ReorderRow) p0;
         final Composer composer = (Composer) p1;
         int intValue = ((Number) p2).intValue();
-        Check.notNull(skeletonLayout, "$this$SkeletonLayout");
+        Intrinsics.checkNotNullParameter(skeletonLayout, "$this$SkeletonLayout");
         // When the caller did not supply change state for the receiver, it is computed here: 4
         // means changed, 2 means unchanged.
         if ((intValue & 6) == 0) {

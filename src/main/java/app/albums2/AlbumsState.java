@@ -4,7 +4,7 @@ import common.DataClasses;
 
 import immutable.ImmutableList;
 
-import runtime.Check;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the album screen state. Items must be non-null; an empty list stands for "nothing to
@@ -18,7 +18,7 @@ public final class AlbumsState {
 
     public AlbumsState(
             final boolean progress, final boolean isRefreshing, final boolean error, final ImmutableList items) {
-        Check.notNull(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.progress = progress;
         this.isRefreshing = isRefreshing;
         this.error = error;
@@ -27,7 +27,7 @@ public final class AlbumsState {
 
     public static AlbumsState create(
             final boolean progress, final boolean isRefreshing, final boolean error, final ImmutableList items) {
-        Check.notNull(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         return new AlbumsState(progress, isRefreshing, error, items);
     }
 
@@ -51,7 +51,7 @@ public final class AlbumsState {
 
         // Items are compared by value, so two states built from equal album lists are equal and a
         // compare-and-set against a rebuilt list still matches.
-        return Check.areEqual(this.items, states.items);
+        return Intrinsics.areEqual(this.items, states.items);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.api;
 
 import java.io.IOException;
 
-import B5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * IOException carrying a numeric code; equality and hash use only code and message, so two

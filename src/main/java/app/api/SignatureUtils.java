@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import B5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SignatureUtils {
 

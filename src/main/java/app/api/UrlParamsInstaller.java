@@ -5,7 +5,7 @@ import V4.C_2;
 
 import A5.Function1;
 
-import B5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import l5.Unit;
 

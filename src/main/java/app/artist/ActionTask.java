@@ -3,7 +3,7 @@ package app.artist;
 import A5.Function0;
 import A5.Function1;
 
-import B5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import P5.c0_2;
 

@@ -2,7 +2,7 @@ package app.artist;
 
 import A.b_2;
 
-import B5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import b3.J_2;
 

@@ -9,7 +9,7 @@ import functions.Function3;
 
 import grid.FixedGridCells;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import hashing.HashCodes;
 
 import immutable.ImmutableList;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the artists screen; equality covers all four fields, so a state flow

@@ -6,7 +6,7 @@ import A5.Function0;
 import A5.Function1;
 import A5.Function3;
 
-import B5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.Composer;
 import T.Q_2;

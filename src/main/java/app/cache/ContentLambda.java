@@ -1,5 +1,6 @@
 package app.cache;
 
+import kotlin.jvm.internal.Intrinsics;
 import C0.H_2;
 
 import N.a1_2;
@@ -94,7 +95,7 @@ public final class ContentLambda implements A5.e_2 {
                         T.d_2.U(E0.j.f, composer, boxPolicy);
                         T.d_2.U(E0.j.e, composer, locals);
                         E0.h_2 setKeyHash = E0.j.g;
-                        if (composer.O || !B5.k_2.b(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             J_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         T.d_2.U(E0.j.d, composer, boxModifier);
@@ -161,7 +162,7 @@ public final class ContentLambda implements A5.e_2 {
                         T.d_2.U(E0.j.f, composer, boxPolicy);
                         T.d_2.U(E0.j.e, composer, locals);
                         E0.h_2 setKeyHash = E0.j.g;
-                        if (composer.O || !B5.k_2.b(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             J_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         T.d_2.U(E0.j.d, composer, boxModifier);
@@ -219,7 +220,7 @@ public final class ContentLambda implements A5.e_2 {
                         T.d_2.U(E0.j.f, composer, boxPolicy);
                         T.d_2.U(E0.j.e, composer, locals);
                         E0.h_2 setKeyHash = E0.j.g;
-                        if (composer.O || !B5.k_2.b(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             J_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         T.d_2.U(E0.j.d, composer, boxModifier);

@@ -1,5 +1,6 @@
 package app.cache;
 
+import kotlin.jvm.internal.Intrinsics;
 import N5.b_2;
 
 /**
@@ -11,7 +12,7 @@ public final class DataUi {
 
     public DataUi(b_2 randomSongs) {
         // Rejects null at construction, so hashCode never has to handle a null field.
-        B5.k_2.g(randomSongs, "randomSongs");
+        Intrinsics.checkNotNullParameter(randomSongs, "randomSongs");
         this.randomSongs = randomSongs;
     }
 
@@ -19,7 +20,7 @@ public final class DataUi {
         if (this == other) return true;
         if (!(other instanceof DataUi)) return false;
         DataUi that = (DataUi) other;
-        if (!B5.k_2.b(this.randomSongs, that.randomSongs)) return false;
+        if (!Intrinsics.areEqual(this.randomSongs, that.randomSongs)) return false;
         return true;
     }
 

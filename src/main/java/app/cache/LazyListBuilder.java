@@ -1,5 +1,6 @@
 package app.cache;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.albums.ItemLambda;
@@ -34,7 +35,7 @@ public final class LazyListBuilder implements A5.c_2 {
         z.f_2 listScope = (z.f_2) obj;
         switch (this.kind) {
             case 0:
-                B5.k_2.g(listScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 int i = 0;
                 // For kind 0, items must be an N5.b_2 even though the field is declared as a List;
                 // any other type fails the cast.
@@ -56,7 +57,7 @@ public final class LazyListBuilder implements A5.c_2 {
                 result = y_2.a;
                 break;
             default:
-                B5.k_2.g(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List list = this.items;
                 // Registers one count-based item block, so items are built on demand instead of in
                 // a loop.

@@ -1,5 +1,6 @@
 package app.cache;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.X_2;
 import N.Z_2;
 
@@ -39,7 +40,7 @@ public final class PullToRefreshContent implements A5.f_2 {
         y.r_2 boxScope = (y.r_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        B5.k_2.g(boxScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         if ((changed & 17) == 16 && composer.x()) {
             composer.K();
         } else {

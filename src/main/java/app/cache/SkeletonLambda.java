@@ -1,5 +1,6 @@
 package app.cache;
 
+import kotlin.jvm.internal.Intrinsics;
 import T.h0_2;
 
 import app.reorder.SkeletonScope;
@@ -34,7 +35,7 @@ public final class SkeletonLambda implements A5.f_2 {
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
                     T.p_2 composer = (T.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    B5.k_2.g(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // For a three-argument body the skip test masks 17, which covers bit 0 and the
                     // bit of the scope parameter.
                     if ((changed & 17) == 16 && composer.x()) {
@@ -50,7 +51,7 @@ public final class SkeletonLambda implements A5.f_2 {
                     SkeletonScope scope = (SkeletonScope) obj;
                     T.p_2 composer = (T.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    B5.k_2.g(scope, "$this$SkeletonLayout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SkeletonLayout");
                     // If the caller left the scope's change bits unset, they are worked out here:
                     // 4 means changed and 2 means unchanged. Bit 8 selects which comparison call
                     // is used.
@@ -90,7 +91,7 @@ public final class SkeletonLambda implements A5.f_2 {
                         E0.h_2 setKeyHash = E0.j.g;
                         // The key hash is written only when inserting or when the stored value
                         // differs, which avoids redundant updates.
-                        if (composer.O || !B5.k_2.b(composer.G(), outerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), outerKeyHash)) {
                             J_2.t(outerKeyHash, composer, outerKeyHash, setKeyHash);
                         }
                         E0.h_2 setModifier = E0.j.d;
@@ -114,7 +115,7 @@ public final class SkeletonLambda implements A5.f_2 {
                         }
                         T.d_2.U(setMeasurePolicy, composer, innerPolicy);
                         T.d_2.U(setLocals, composer, innerLocals);
-                        if (composer.O || !B5.k_2.b(composer.G(), innerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), innerKeyHash)) {
                             J_2.t(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         T.d_2.U(setModifier, composer, innerModifier);

@@ -3,7 +3,7 @@ package app.di;
 import A5.c_2;
 
 import B5.f_2;
-import B5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import B5.w_2;
 
 import K5.e_2;
@@ -56,7 +56,7 @@ public final class AppKoinInit implements c_2 {
                     T6.a $this$module = (T6.a) p;
                     // Branch 0 fills a module passed in. Any other index runs the start-up routine
                     // and builds branch 0 itself, so the same object type serves both roles.
-                    k_2.g($this$module, "$this$module");
+                    Intrinsics.checkNotNullParameter($this$module, "$this$module");
                     AppProvider appProvider = new AppProvider(4, app);
                     b_2 singleton = b_2.Singleton;
                     f_2 applicationClass = w_2.a(Application.class);
@@ -71,7 +71,7 @@ public final class AppKoinInit implements c_2 {
                     // The key has the form "<class name>::<scope>". It has to match the key format
                     // of a primary registration, or lookups by Context will miss it.
                     String mapping = Y6.a.a(contextClass) + "::" + rootScope;
-                    k_2.g(mapping, "mapping");
+                    Intrinsics.checkNotNullParameter(mapping, "mapping");
                     // This stores the same factory object under the Context key, so both keys
                     // share one cached instance.
                     $this$module.c.put(mapping, instanceFactory);
@@ -80,7 +80,7 @@ public final class AppKoinInit implements c_2 {
             default:
                 {
                     N6.a $this$startKoin = (N6.a) p;
-                    k_2.g($this$startKoin, "$this$startKoin");
+                    Intrinsics.checkNotNullParameter($this$startKoin, "$this$startKoin");
                     S_2 koin = $this$startKoin.a;
                     S6.a info = S6.a.INFO;
                     S6.a none = S6.a.NONE;
@@ -116,7 +116,7 @@ public final class AppKoinInit implements c_2 {
                                 " definitions in ");
                         // The elapsed time is converted to microseconds and divided by 1000 to
                         // give fractional milliseconds; for example, 2500 µs becomes 2.5 ms.
-                        k_2.g(builder.append(K5.a.h(elapsed, K5.c_2.MICROSECONDS) / 1000.0).append(" ms").toString(), "msg");
+                        Intrinsics.checkNotNullParameter(builder.append(K5.a.h(elapsed, K5.c_2.MICROSECONDS) / 1000.0).append(" ms").toString(), "msg");
                     } else {
                         koin.z(allModules, allowOverride);
                     }

@@ -1,5 +1,6 @@
 package app.feature;
 
+import kotlin.jvm.internal.Intrinsics;
 import T.h0_2;
 
 import app.ui.common.HeaderItem;
@@ -42,7 +43,7 @@ public final class ResponsiveLayout implements A5.f_2 {
         y.t_2 scope = (y.t_2) object;
         T.p_2 $composer = (T.p_2) object2;
         int changedFlags = ((Number) object3).intValue();
-        B5.k_2.g(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Skips recomposition only when the scope is unchanged and the composer allows skipping;
         // 0x13 masks the scope bits plus the force bit, and 18 means nothing changed.
         if ((((changedFlags & 6) == 0 ? changedFlags | ($composer.f(scope) ? 4 : 2) : changedFlags) & 0x13) == 18 && $composer.x()) {
@@ -87,7 +88,7 @@ public final class ResponsiveLayout implements A5.f_2 {
                 E0.h_2 setKeyHash = E0.j.g;
                 // The key hash is written only on insert or when it differs from the stored value,
                 // to avoid needless updates.
-                if ($composer.O || !B5.k_2.b($composer.G(), compositeKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                     J_2.t(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
                 }
                 T.d_2.U(E0.j.d, $composer, materialized);
@@ -123,7 +124,7 @@ public final class ResponsiveLayout implements A5.f_2 {
                 T.d_2.U(E0.j.f, $composer, measurePolicy);
                 T.d_2.U(E0.j.e, $composer, localMap);
                 E0.h_2 setKeyHash = E0.j.g;
-                if ($composer.O || !B5.k_2.b($composer.G(), compositeKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                     J_2.t(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
                 }
                 T.d_2.U(E0.j.d, $composer, materialized);

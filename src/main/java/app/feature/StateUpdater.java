@@ -1,5 +1,6 @@
 package app.feature;
 
+import kotlin.jvm.internal.Intrinsics;
 import S5.f0_2;
 
 import app.sync3.Item;
@@ -65,7 +66,7 @@ public final class StateUpdater implements S5.i_2 {
                     Object value;
                     current = value = mutableStateFlow.getValue();
                     state = (FeatureState) value;
-                    B5.k_2.g(level, "<this>");
+                    Intrinsics.checkNotNullParameter(level, "<this>");
                     // Maps Level by ordinal 0, 1, 2 to One, All, Disabled; any other ordinal
                     // throws, so a new Level constant needs a case here.
                     int ordinal = level.ordinal();
@@ -94,7 +95,7 @@ public final class StateUpdater implements S5.i_2 {
                     Object value;
                     current = value = mutableStateFlow.getValue();
                     state = (FeatureState) value;
-                    B5.k_2.g(toggleState, "<this>");
+                    Intrinsics.checkNotNullParameter(toggleState, "<this>");
                     // Ordinal 0 enables and 1 disables; any further ToggleState constant throws.
                     int ordinal = toggleState.ordinal();
                     if (ordinal != 0) {

@@ -1,5 +1,7 @@
 package app.fetch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one playlist row; artworkUrl may be null, while id and name are assumed non-null
  * by hashCode.
@@ -19,12 +21,12 @@ public final class PlaylistUi {
             return false;
         } else {
             PlaylistUi playlist = (PlaylistUi) other;
-            if (!B5.k_2.b(this.id, playlist.id)) {
+            if (!Intrinsics.areEqual(this.id, playlist.id)) {
                 return false;
-            } else if (!B5.k_2.b(this.name, playlist.name)) {
+            } else if (!Intrinsics.areEqual(this.name, playlist.name)) {
                 return false;
             } else {
-                return B5.k_2.b(this.artworkUrl, playlist.artworkUrl);
+                return Intrinsics.areEqual(this.artworkUrl, playlist.artworkUrl);
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.fetch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable screen state. progress, isRefreshing and error are separate flags, so more than one of
  * them can be true.
@@ -27,7 +29,7 @@ public final class PlaylistsState {
             } else if (this.error != state.error) {
                 return false;
             } else {
-                return B5.k_2.b(this.items, state.items);
+                return Intrinsics.areEqual(this.items, state.items);
             }
         }
     }

@@ -2,7 +2,7 @@ package app.httpcall;
 
 import gridui.GridItemScope;
 
-import checks.Check;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.gallery.ui.ItemSelector;
 import app.gallery.ui.ItemContent;
@@ -53,7 +53,7 @@ public final class DispatchLambda implements functions.Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                Check.checkParameter(obj, "<this>");
+                Intrinsics.checkNotNullParameter(obj, "<this>");
                 // When the key had no earlier block, delegate is null and only the new block runs.
                 // Otherwise the earlier block runs first.
                 functions.Function1 previous = (functions.Function1) delegate;
@@ -65,7 +65,7 @@ public final class DispatchLambda implements functions.Function1 {
             }
             case 1: {
                 GridItemScope lazyColumnScope = (GridItemScope) obj;
-                Check.checkParameter(lazyColumnScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyVerticalGrid");
                 immutable.ImmutableItems items = ((app.artist.ArtistsState) target).items;
                 int count = ((collections.SizedCollection) items).getSize();
                 ItemSelector selector = new ItemSelector(2, items);
@@ -134,7 +134,7 @@ public final class DispatchLambda implements functions.Function1 {
             }
             case 7: {
                 GridItemScope lazyListScope = (GridItemScope) obj;
-                Check.checkParameter(lazyListScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyVerticalGrid");
                 immutable.ImmutableItems playlistItems = ((app.fetch.PlaylistsState) target).items;
                 int count = ((collections.SizedCollection) playlistItems).getSize();
                 ItemSelector itemsHelper = new ItemSelector(6, playlistItems);
@@ -144,7 +144,7 @@ public final class DispatchLambda implements functions.Function1 {
             }
             case 8: {
                 String str = (String) obj;
-                Check.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 MutableValue textState = (MutableValue) target;
                 // Stores the text before forwarding it, so the listener sees the updated state.
                 textState.setValue(str);
@@ -153,19 +153,19 @@ public final class DispatchLambda implements functions.Function1 {
             }
             case 9: {
                 final ServerInput inputs = (ServerInput) obj;
-                Check.checkParameter(inputs, "input");
+                Intrinsics.checkNotNullParameter(inputs, "input");
                 final MutableValue requestState = (MutableValue) target;
                 // The request's enabled flag is kept. Only the four text fields come from the
                 // input.
                 boolean enabled = ((StatusRequest) requestState.getValue()).enabled;
                 String name = inputs.name;
-                Check.checkParameter(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 String url = inputs.url;
-                Check.checkParameter(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 String username = inputs.username;
-                Check.checkParameter(username, "username");
+                Intrinsics.checkNotNullParameter(username, "username");
                 String password = inputs.password;
-                Check.checkParameter(password, "password");
+                Intrinsics.checkNotNullParameter(password, "password");
                 requestState.setValue(new StatusRequest(name, url, username, password, enabled));
                 MutableStateFlow stateFlow = ((StatusMonitor) delegate).state;
                 Object value;
@@ -185,7 +185,7 @@ public final class DispatchLambda implements functions.Function1 {
             }
             case 10: {
                 GridItemScope lazyListScope2 = (GridItemScope) obj;
-                Check.checkParameter(lazyListScope2, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyVerticalGrid");
                 immutable.ImmutableItems albumItems = ((app.albums2.AlbumsState) target).items;
                 spans.SpanCount extra = new spans.SpanCount(4);
                 int count = ((collections.SizedCollection) albumItems).getSize();
@@ -197,7 +197,7 @@ public final class DispatchLambda implements functions.Function1 {
             }
             default: {
                 sqlite.SqlConnection _connection = (sqlite.SqlConnection) obj;
-                Check.checkParameter(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 room.InsertAdapter tracker = ((app.subsonic2.SubsonicServerDao) delegate).tracker;
                 app.subsonic2.SubsonicServerEntity server = (app.subsonic2.SubsonicServerEntity) target;
                 // The nullif call turns an id of 0 into NULL, so SQLite assigns a new rowid. Any

@@ -1,6 +1,6 @@
 package app.httpcall;
 
-import checks.Check;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import java.util.Arrays;
@@ -24,7 +24,7 @@ public abstract class EngineLoader {
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
-        Check.checkExpression(iterator, "iterator(...)");
+        Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
         // At least one engine container has to be available
         if ((EngineContainer) sequences.Sequences.firstOrNull(sequences.Sequences.asSequence(iterator)) == null) {
             throw new IllegalStateException("Failed to find HTTP client engine implementation: consider adding client engine dependency. See https://ktor.io/docs/http-client-engines.html");

@@ -1,7 +1,7 @@
 package app.httpcall;
 
 import checks.FlowAdapter;
-import checks.Check;
+import kotlin.jvm.internal.Intrinsics;
 
 import plugins.ClientPlugin;
 
@@ -69,7 +69,7 @@ public final class PluginRegistry implements MediaClock {
      * kept.
      */
     public void addContextClient(ClientPlugin plugin, functions.Function1 configBlock) {
-        Check.checkParameter(plugin, "plugin");
+        Intrinsics.checkNotNullParameter(plugin, "plugin");
         LinkedHashMap configurations = (LinkedHashMap) this.secondary;
         functions.Function1 previous = (functions.Function1) configurations.get(plugin.getKey());
         // Chain the new configuration block after any earlier one

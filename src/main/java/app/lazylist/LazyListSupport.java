@@ -1,5 +1,6 @@
 package app.lazylist;
 
+import kotlin.jvm.internal.Intrinsics;
 import C0.M_2;
 
 import N.G0;
@@ -76,7 +77,7 @@ public abstract class LazyListSupport {
     public static G0 cachedAlternateColors;
 
     public static final void draggableLazyList(List items, f0.q_2 modifier, A5.c_2 onMove, b0.a itemContent, T.p_2 composer, int changed) {
-        B5.k_2.g(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         composer.S(-1784215564);
         // The 0x493 mask keeps the force bit (1) and the low bit of the first four argument slots.
         // A result of 1170 means all four slots report "same" and nothing forces a recompose.
@@ -107,7 +108,7 @@ public abstract class LazyListSupport {
                 rememberedScope = holder;
             }
             W4.a coroutineScope = ((w_2) rememberedScope).p;
-            B5.k_2.g(listState, "lazyListState");
+            Intrinsics.checkNotNullParameter(listState, "lazyListState");
             composer.Q(1449762443);
             Object rememberedStateScope = composer.G();
             if (rememberedStateScope == empty) {
@@ -169,8 +170,8 @@ public abstract class LazyListSupport {
 
     public static final void animatedDragItem(androidx.compose.foundation.lazy.a itemScope, ReorderState dragDropState, int index, b0.a itemContent, T.p_2 composer, int changed) {
         f0.n_2 modifierCompanion = f0.n_2.b;
-        B5.k_2.g(itemScope, "<this>");
-        B5.k_2.g(dragDropState, "dragDropState");
+        Intrinsics.checkNotNullParameter(itemScope, "<this>");
+        Intrinsics.checkNotNullParameter(dragDropState, "dragDropState");
         composer.S(-1519152828);
         int dirty;
         if ((changed & 6) == 0) {
@@ -292,7 +293,7 @@ public abstract class LazyListSupport {
             T.d_2.U(E0.j.f, composer, columnPolicy);
             T.d_2.U(E0.j.e, composer, locals);
             E0.h_2 setKeyHash = E0.j.g;
-            if (composer.O || !B5.k_2.b(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 J_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.U(E0.j.d, composer, materialized);
@@ -357,7 +358,7 @@ public abstract class LazyListSupport {
             T.d_2.U(E0.j.e, composer, locals);
             T.d_2.U(E0.j.d, composer, materialized);
             E0.h_2 setKeyHash = E0.j.g;
-            if (composer.O || !B5.k_2.b(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 J_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             composer.p(true);
@@ -377,7 +378,7 @@ public abstract class LazyListSupport {
      */
     public static s_2 createJson(A5.c_2 builderAction) {
         p6.d_2 from = p6.d_2.d;
-        B5.k_2.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         p6.i_2 builder = new p6.i_2();
         p6.k_2 defaults = from.a_2;
         builder.a = defaults.a;
@@ -392,7 +393,7 @@ public abstract class LazyListSupport {
         builder.j = defaults.d;
         builder.k = from.b;
         builderAction.a(builder);
-        if (!B5.k_2.b(defaultIndent, "    ")) {
+        if (!Intrinsics.areEqual(defaultIndent, "    ")) {
             throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
         }
         boolean firstFlag = builder.a;
@@ -409,7 +410,7 @@ public abstract class LazyListSupport {
         // so any change must keep both sides matched.
         p6.k_2 configuration = new p6.k_2(firstFlag, thirdFlag, fourthFlag, tenthFlag, secondFlag, indent, discriminator, ninthFlag, eighthFlag, discriminatorMode);
         g3.u_2 module = builder.k;
-        B5.k_2.g(module, "module");
+        Intrinsics.checkNotNullParameter(module, "module");
         s_2 json = new s_2(configuration, module);
         if (!module.equals(r6.a.a)) {
             p6.a noneMode = p6.a.NONE;
@@ -418,7 +419,7 @@ public abstract class LazyListSupport {
     }
 
     public static final void titledCard(String title, String subtitle, String description, b0.a actions, A5.a onClick, f0.q_2 modifier, T.p_2 composer, int changed) {
-        B5.k_2.g(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.S(-1664719458);
         // The 0x12493 mask spans six slots, and 74898 means all of them are the same. The actions
         // and modifier slots come only from changed.
@@ -435,7 +436,7 @@ public abstract class LazyListSupport {
     }
 
     public static final void titledDialog(String title, String subtitle, String description, A5.a onClick, f0.q_2 modifier, b0.a trailingContent, G0 colors, T.p_2 composer, int changed) {
-        B5.k_2.g(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.S(-408169175);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.f(description) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024)
                 | (composer.h(trailingContent) ? 131072 : 65536) | (composer.f(colors) ? 1048576 : 524288);
@@ -518,7 +519,7 @@ public abstract class LazyListSupport {
                 bundle.putShortArray(key, (short[]) value);
             } else if (value instanceof Object[]) {
                 Class componentType = value.getClass().getComponentType();
-                B5.k_2.d(componentType);
+                Intrinsics.checkNotNull(componentType);
                 if (Parcelable.class.isAssignableFrom(componentType)) {
                     bundle.putParcelableArray(key, (Parcelable[]) value);
                 } else if (String.class.isAssignableFrom(componentType)) {
@@ -644,7 +645,7 @@ public abstract class LazyListSupport {
     }
 
     public static final int totalSize(z.l_2 item) {
-        B5.k_2.g(item, "<this>");
+        Intrinsics.checkNotNullParameter(item, "<this>");
         return item.o + item.p;
     }
 

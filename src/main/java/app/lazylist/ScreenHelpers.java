@@ -1,5 +1,6 @@
 package app.lazylist;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.A_2;
 
 import C0.H_2;
@@ -123,7 +124,7 @@ public abstract class ScreenHelpers {
 
     // Also accepts the other value wrapped in one pair of balanced parentheses.
     public static final boolean defaultValueEquals(String current, String other) {
-        B5.k_2.g(current, "current");
+        Intrinsics.checkNotNullParameter(current, "current");
         if (current.equals(other)) {
             return true;
         }
@@ -152,8 +153,8 @@ public abstract class ScreenHelpers {
             // Unbalanced input such as "((a)" ends with a nonzero count and is rejected.
             if (openParentheses == 0) {
                 String substring = current.substring(1, current.length() - 1);
-                B5.k_2.f(substring, "substring(...)");
-                return B5.k_2.b(J5.j.F0(substring).toString(), other);
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+                return Intrinsics.areEqual(J5.j.F0(substring).toString(), other);
             }
             return false;
         }
@@ -311,7 +312,7 @@ public abstract class ScreenHelpers {
     }
 
     public static final void menuSurface(boolean loading, b0.a leading, b0.a title, b0.a subtitle, A5.c_2 items, T.p_2 composer, int changed) {
-        B5.k_2.g(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         composer.S(2055993272);
         // leading, title and subtitle are never compared here; their slot bits come only from
         // changed.
@@ -342,8 +343,8 @@ public abstract class ScreenHelpers {
     }
 
     public static final void execSQL(o3.a connection, String sql) {
-        B5.k_2.g(connection, "<this>");
-        B5.k_2.g(sql, "sql");
+        Intrinsics.checkNotNullParameter(connection, "<this>");
+        Intrinsics.checkNotNullParameter(sql, "sql");
         o3.c_2 statement = connection.k0(sql);
         try {
             statement.d0();
@@ -393,7 +394,7 @@ public abstract class ScreenHelpers {
             // Every layout node here follows the same order: open, create or reuse, then set
             // policy, locals, hash and modifier. The hash is written only on creation or when
             // composer.P differs from the stored value.
-            if (composer.O || !B5.k_2.b(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 J_2.t(columnHash, composer, columnHash, setHash);
             }
             E0.h_2 setModifier = E0.j.d;
@@ -412,7 +413,7 @@ public abstract class ScreenHelpers {
             }
             T.d_2.U(setPolicy, composer, rowPolicy);
             T.d_2.U(setLocals, composer, rowLocals);
-            if (composer.O || !B5.k_2.b(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 J_2.t(rowHash, composer, rowHash, setHash);
             }
             T.d_2.U(setModifier, composer, rowMaterialized);
@@ -430,7 +431,7 @@ public abstract class ScreenHelpers {
             }
             T.d_2.U(setPolicy, composer, boxPolicy);
             T.d_2.U(setLocals, composer, boxLocals);
-            if (composer.O || !B5.k_2.b(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 J_2.t(boxHash, composer, boxHash, setHash);
             }
             T.d_2.U(setModifier, composer, boxMaterialized);
@@ -448,7 +449,7 @@ public abstract class ScreenHelpers {
             }
             T.d_2.U(setPolicy, composer, textsPolicy);
             T.d_2.U(setLocals, composer, textsLocals);
-            if (composer.O || !B5.k_2.b(composer.G(), textsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), textsHash)) {
                 J_2.t(textsHash, composer, textsHash, setHash);
             }
             T.d_2.U(setModifier, composer, textsMaterialized);
@@ -517,7 +518,7 @@ public abstract class ScreenHelpers {
             E0.h_2 setLocals = E0.j.e;
             T.d_2.U(setLocals, composer, rowLocals);
             E0.h_2 setHash = E0.j.g;
-            if (composer.O || !B5.k_2.b(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 J_2.t(rowHash, composer, rowHash, setHash);
             }
             E0.h_2 setModifier = E0.j.d;
@@ -539,7 +540,7 @@ public abstract class ScreenHelpers {
             }
             T.d_2.U(setPolicy, composer, boxPolicy);
             T.d_2.U(setLocals, composer, boxLocals);
-            if (composer.O || !B5.k_2.b(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 J_2.t(boxHash, composer, boxHash, setHash);
             }
             T.d_2.U(setModifier, composer, boxMaterialized);
@@ -568,10 +569,10 @@ public abstract class ScreenHelpers {
     }
 
     public static final void trackMenu(String id, A5.c_2 onOpenAlbum, A5.c_2 onOpenArtist, A5.a onDismiss, boolean refresh, T.p_2 composer, int changed) {
-        B5.k_2.g(id, "id");
-        B5.k_2.g(onOpenAlbum, "onOpenAlbum");
-        B5.k_2.g(onOpenArtist, "onOpenArtist");
-        B5.k_2.g(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(onOpenAlbum, "onOpenAlbum");
+        Intrinsics.checkNotNullParameter(onOpenArtist, "onOpenArtist");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.S(1600509707);
         int dirty = changed | (composer.f(id) ? 4 : 2) | (composer.h(onOpenAlbum) ? 32 : 16) | (composer.h(onOpenArtist) ? 256 : 128)
                 | (composer.g(refresh) ? 16384 : 8192);
@@ -723,7 +724,7 @@ public abstract class ScreenHelpers {
             T.d_2.U(E0.j.f, composer, boxPolicy);
             T.d_2.U(E0.j.e, composer, boxLocals);
             E0.h_2 setHash = E0.j.g;
-            if (composer.O || !B5.k_2.b(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 J_2.t(boxHash, composer, boxHash, setHash);
             }
             T.d_2.U(E0.j.d, composer, boxMaterialized);
@@ -846,7 +847,7 @@ public abstract class ScreenHelpers {
     }
 
     public static final String joinWithIndent(Collection collection) {
-        B5.k_2.g(collection, "collection");
+        Intrinsics.checkNotNullParameter(collection, "collection");
         // An empty collection gives " }" without calling the joiner; otherwise the joined text
         // ends in "},".
         if (!collection.isEmpty()) {

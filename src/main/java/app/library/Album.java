@@ -2,7 +2,7 @@ package app.library;
 
 import outline.DataClassParts;
 
-import B5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable album model; equality and hash cover all five fields, including isPlaying.
@@ -31,16 +31,16 @@ public final class Album {
             return false;
         }
         Album album = (Album) obj;
-        if (!k_2.b(this.id, album.id)) {
+        if (!Intrinsics.areEqual(this.id, album.id)) {
             return false;
         }
-        if (!k_2.b(this.title, album.title)) {
+        if (!Intrinsics.areEqual(this.title, album.title)) {
             return false;
         }
-        if (!k_2.b(this.artist, album.artist)) {
+        if (!Intrinsics.areEqual(this.artist, album.artist)) {
             return false;
         }
-        if (!k_2.b(this.artworkUrl, album.artworkUrl)) {
+        if (!Intrinsics.areEqual(this.artworkUrl, album.artworkUrl)) {
             return false;
         }
         if (this.isPlaying != album.isPlaying) {

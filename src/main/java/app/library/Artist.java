@@ -2,7 +2,7 @@ package app.library;
 
 import outline.DataClassParts;
 
-import B5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable artist model; two artists differing only in isPlaying are unequal, so a list of them
@@ -30,13 +30,13 @@ public final class Artist {
             return false;
         }
         Artist artist = (Artist) obj;
-        if (!k_2.b(this.id, artist.id)) {
+        if (!Intrinsics.areEqual(this.id, artist.id)) {
             return false;
         }
-        if(!k_2.b(this.name, artist.name)) {
+        if(!Intrinsics.areEqual(this.name, artist.name)) {
             return false;
         }
-        if (!k_2.b(this.artworkUrl, artist.artworkUrl)) {
+        if (!Intrinsics.areEqual(this.artworkUrl, artist.artworkUrl)) {
             return false;
         }
         if (this.isPlaying != artist.isPlaying) {

@@ -1,6 +1,6 @@
 package app.library2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type where only the id must be non-null; every other field may be null.

@@ -1,6 +1,6 @@
 package app.library2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for an artist; id and name are required, artwork and rating optional.

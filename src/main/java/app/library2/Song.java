@@ -1,6 +1,6 @@
 package app.library2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a song; id and title are required, every other field may be null.

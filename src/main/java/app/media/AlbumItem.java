@@ -1,5 +1,7 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Album entry identified by id alone; it carries no song id.
  */
@@ -25,11 +27,11 @@ public final class AlbumItem extends MediaItem {
             return false;
         }
         String otherId = ((AlbumItem) other).id;
-        if (!B5.k_2.b(id, otherId)) {
+        if (!Intrinsics.areEqual(id, otherId)) {
             return false;
         }
         // the song id of an album item is always null
-        if (!B5.k_2.b(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Artist entry whose equality and hash depend only on id.
  */
@@ -26,7 +28,7 @@ public final class ArtistItem extends MediaItem {
         }
         ArtistItem artist = (ArtistItem) other;
         // The id is assumed non-null by hashCode, though equals accepts nulls.
-        if (!B5.k_2.b(id, artist.id)) {
+        if (!Intrinsics.areEqual(id, artist.id)) {
             return false;
         }
         return true;

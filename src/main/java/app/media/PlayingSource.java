@@ -1,5 +1,7 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identifies what is playing by server, id and type; the same id on another server is a different
  * source.
@@ -28,7 +30,7 @@ public final class PlayingSource {
             // match.
             if (this.serverId != source.serverId) {
                 return false;
-            } else if (!B5.k_2.b(this.id, source.id)) {
+            } else if (!Intrinsics.areEqual(this.id, source.id)) {
                 return false;
             } else {
                 return this.type == source.type;

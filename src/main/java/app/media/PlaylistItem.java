@@ -1,5 +1,7 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Playlist entry, optionally pointing at one song; songId may be null.
  */
@@ -27,10 +29,10 @@ public final class PlaylistItem extends MediaItem {
             return false;
         }
         PlaylistItem playlist = (PlaylistItem) other;
-        if (!B5.k_2.b(this.id, playlist.id)) {
+        if (!Intrinsics.areEqual(this.id, playlist.id)) {
             return false;
         }
-        if (!B5.k_2.b(songId, playlist.songId)) {
+        if (!Intrinsics.areEqual(songId, playlist.songId)) {
             return false;
         }
         return true;

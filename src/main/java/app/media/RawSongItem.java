@@ -1,5 +1,7 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Song with full metadata; only id must be non-null, every other field may be null.
  */
@@ -36,19 +38,19 @@ public final class RawSongItem extends MediaItem {
         RawSongItem song = (RawSongItem) other;
         // Every field takes part, so any metadata difference makes two items unequal even when
         // their ids match.
-        if (!B5.k_2.b(this.id, song.id)) {
+        if (!Intrinsics.areEqual(this.id, song.id)) {
             return false;
         }
-        if (!B5.k_2.b(title, song.title)) {
+        if (!Intrinsics.areEqual(title, song.title)) {
             return false;
         }
-        if (!B5.k_2.b(artist, song.artist)) {
+        if (!Intrinsics.areEqual(artist, song.artist)) {
             return false;
         }
-        if (!B5.k_2.b(album, song.album)) {
+        if (!Intrinsics.areEqual(album, song.album)) {
             return false;
         }
-        if (!B5.k_2.b(artworkUrl, song.artworkUrl)) {
+        if (!Intrinsics.areEqual(artworkUrl, song.artworkUrl)) {
             return false;
         }
         return true;

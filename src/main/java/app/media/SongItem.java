@@ -1,5 +1,7 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Song reference by id only; equality and hash use the id alone.
  */
@@ -25,7 +27,7 @@ public final class SongItem extends MediaItem {
             return false;
         }
         SongItem song = (SongItem) other;
-        if (!B5.k_2.b(id, song.id)) {
+        if (!Intrinsics.areEqual(id, song.id)) {
             return false;
         }
         return true;

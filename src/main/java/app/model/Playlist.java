@@ -2,7 +2,7 @@ package app.model;
 
 import hash.Hashing;
 
-import base.Check;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.Util;
 
@@ -15,8 +15,8 @@ public final class Playlist {
     * Id and title must be non-null; coverUrl may be null.
     */
    public Playlist(String id, String title, String coverUrl) {
-      Check.checkNotNullParameter(id, "id");
-      Check.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(title, "title");
       this.id = id;
       this.title = title;
       this.coverUrl = coverUrl;
@@ -31,12 +31,12 @@ public final class Playlist {
          return true;
       } else if (!(other instanceof Playlist)) {
          return false;
-      } else if (!Check.areEqual(this.id, ((Playlist)other).id)) {
+      } else if (!Intrinsics.areEqual(this.id, ((Playlist)other).id)) {
          return false;
-      } else if (!Check.areEqual(this.title, ((Playlist)other).title)) {
+      } else if (!Intrinsics.areEqual(this.title, ((Playlist)other).title)) {
          return false;
       } else {
-         return Check.areEqual(this.coverUrl, ((Playlist)other).coverUrl);
+         return Intrinsics.areEqual(this.coverUrl, ((Playlist)other).coverUrl);
       }
    }
 

@@ -2,7 +2,7 @@ package app.model;
 
 import hash.Hashing;
 
-import base.Check;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.Util;
 
@@ -17,9 +17,9 @@ public final class Song {
     * Id, title and streamUrl must be non-null; artist and coverUrl may be null.
     */
    public Song(String id, String title, String artist, String coverUrl, String streamUrl) {
-      Check.checkNotNullParameter(id, "id");
-      Check.checkNotNullParameter(title, "title");
-      Check.checkNotNullParameter(streamUrl, "streamUrl");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(streamUrl, "streamUrl");
       this.id = id;
       this.title = title;
       this.artist = artist;
@@ -35,16 +35,16 @@ public final class Song {
          return true;
       } else if (!(other instanceof Song)) {
          return false;
-      } else if (!Check.areEqual(this.id, ((Song)other).id)) {
+      } else if (!Intrinsics.areEqual(this.id, ((Song)other).id)) {
          return false;
-      } else if (!Check.areEqual(this.title, ((Song)other).title)) {
+      } else if (!Intrinsics.areEqual(this.title, ((Song)other).title)) {
          return false;
-      } else if (!Check.areEqual(this.artist, ((Song)other).artist)) {
+      } else if (!Intrinsics.areEqual(this.artist, ((Song)other).artist)) {
          return false;
-      } else if (!Check.areEqual(this.coverUrl, ((Song)other).coverUrl)) {
+      } else if (!Intrinsics.areEqual(this.coverUrl, ((Song)other).coverUrl)) {
          return false;
       } else {
-         return Check.areEqual(this.streamUrl, ((Song)other).streamUrl);
+         return Intrinsics.areEqual(this.streamUrl, ((Song)other).streamUrl);
       }
    }
 

@@ -2,7 +2,7 @@ package app.modules;
 
 import A5.c_2;
 
-import B5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import B5.w_2;
 
 import L4.g_2;
@@ -60,7 +60,7 @@ public final class ModuleLambdas implements c_2 {
             case 0:
                 {
                     T6.a $this$module = (T6.a) p;
-                    k_2.g($this$module, "$this$module");
+                    Intrinsics.checkNotNullParameter($this$module, "$this$module");
                     DefinitionFactory singletonLambda = new DefinitionFactory(14);
                     P6.b_2 singleton = P6.b_2.Singleton;
                     P6.a definition = new P6.a(rootScope, w_2.a(ClientPlugin.class), singletonLambda, singleton);
@@ -75,7 +75,7 @@ public final class ModuleLambdas implements c_2 {
             case 1:
                 {
                     T6.a $this$module = (T6.a) p;
-                    k_2.g($this$module, "$this$module");
+                    Intrinsics.checkNotNullParameter($this$module, "$this$module");
                     DefinitionFactory singletonLambda = new DefinitionFactory(16);
                     P6.b_2 singleton = P6.b_2.Singleton;
                     P6.a definition = new P6.a(rootScope, w_2.a(ServerPlugin.class), singletonLambda, singleton);
@@ -88,7 +88,7 @@ public final class ModuleLambdas implements c_2 {
             case 2:
                 {
                     L4.b_2 createClientPlugin = (L4.b_2) p;
-                    k_2.g(createClientPlugin, "$this$createClientPlugin");
+                    Intrinsics.checkNotNullParameter(createClientPlugin, "$this$createClientPlugin");
                     M4.b_2 pluginConfig = (M4.b_2) createClientPlugin.b;
                     ArrayList interceptors = pluginConfig.b;
                     Set handlers = pluginConfig.a;
@@ -103,7 +103,7 @@ public final class ModuleLambdas implements c_2 {
             case 3:
                 {
                     M4.a event = (M4.a) p;
-                    k_2.g(event, "it");
+                    Intrinsics.checkNotNullParameter(event, "it");
                     // This returns the event's field a as text.
                     return event.a.toString();
                 }
@@ -117,13 +117,13 @@ public final class ModuleLambdas implements c_2 {
             case 5:
                 {
                     H5.b_2 kClass = (H5.b_2) p;
-                    k_2.g(kClass, "it");
+                    Intrinsics.checkNotNullParameter(kClass, "it");
                     return Y6.a.a(kClass);
                 }
             case 6:
                 {
                     T6.a $this$module = (T6.a) p;
-                    k_2.g($this$module, "$this$module");
+                    Intrinsics.checkNotNullParameter($this$module, "$this$module");
                     DefinitionFactory singletonLambda = new DefinitionFactory(22);
                     P6.b_2 singleton = P6.b_2.Singleton;
                     P6.a definition = new P6.a(rootScope, w_2.a(TransportPlugin.class), singletonLambda, singleton);
@@ -136,7 +136,7 @@ public final class ModuleLambdas implements c_2 {
             case 7:
                 {
                     T6.a $this$module = (T6.a) p;
-                    k_2.g($this$module, "$this$module");
+                    Intrinsics.checkNotNullParameter($this$module, "$this$module");
                     DefinitionFactory singletonLambda = new DefinitionFactory(27);
                     P6.b_2 singleton = P6.b_2.Singleton;
                     P6.a definition = new P6.a(rootScope, w_2.a(ProgressConfig.class), singletonLambda, singleton);
@@ -149,7 +149,7 @@ public final class ModuleLambdas implements c_2 {
             case 8:
                 {
                     T6.a $this$module = (T6.a) p;
-                    k_2.g($this$module, "$this$module");
+                    Intrinsics.checkNotNullParameter($this$module, "$this$module");
                     DefinitionFactory singletonLambda = new DefinitionFactory(29);
                     P6.b_2 singleton = P6.b_2.Singleton;
                     P6.a definition = new P6.a(rootScope, w_2.a(SettingsStore.class), singletonLambda, singleton);
@@ -162,7 +162,7 @@ public final class ModuleLambdas implements c_2 {
             case 9:
                 {
                     i_2 pair = (i_2) p;
-                    k_2.g(pair, "it");
+                    Intrinsics.checkNotNullParameter(pair, "it");
                     String first = (String) pair.p;
                     Object second = pair.q;
                     // A null second value drops the "=" entirely, so you get "key" rather than
@@ -172,34 +172,34 @@ public final class ModuleLambdas implements c_2 {
             case 10:
                 {
                     CharSequence sequence = (CharSequence) p;
-                    k_2.g(sequence, "it");
+                    Intrinsics.checkNotNullParameter(sequence, "it");
                     return sequence.length();
                 }
             case 11:
                 {
                     Segment segment = (Segment) p;
-                    k_2.g(segment, "it");
+                    Intrinsics.checkNotNullParameter(segment, "it");
                     // This returns the length of the segment's text, not the number of segments.
                     return segment.value.length();
                 }
             case 12:
                 // Every playlist track gets the same constant, "song", regardless of its content.
-                k_2.g((PlaylistTrack) p, "it");
+                Intrinsics.checkNotNullParameter((PlaylistTrack) p, "it");
                 return "song";
             case 13:
                 {
                     SongRef song = (SongRef) p;
-                    k_2.g(song, "it");
+                    Intrinsics.checkNotNullParameter(song, "it");
                     // The id is added to the prefix, so an id of 42 gives "song_42".
                     return "song_" + song.id;
                 }
             case 14:
-                k_2.g((SongRef) p, "it");
+                Intrinsics.checkNotNullParameter((SongRef) p, "it");
                 return "song";
             case 15:
                 {
                     T6.a $this$module = (T6.a) p;
-                    k_2.g($this$module, "$this$module");
+                    Intrinsics.checkNotNullParameter($this$module, "$this$module");
                     DefinitionDispatcher singletonLambda = new DefinitionDispatcher(7);
                     P6.b_2 singleton = P6.b_2.Singleton;
                     P6.a definition = new P6.a(rootScope, w_2.a(FetchRepository.class), singletonLambda, singleton);
@@ -212,18 +212,18 @@ public final class ModuleLambdas implements c_2 {
             case 16:
                 {
                     SyncRequest request = (SyncRequest) p;
-                    k_2.g(request, "it");
+                    Intrinsics.checkNotNullParameter(request, "it");
                     // This uses the same "song_" + id form as the SongRef branch. A request and a
                     // song with the same id therefore produce equal strings.
                     return "song_" + request.id;
                 }
             case 17:
-                k_2.g((SyncRequest) p, "it");
+                Intrinsics.checkNotNullParameter((SyncRequest) p, "it");
                 return "song";
             case 18:
                 {
                     T6.a $this$module = (T6.a) p;
-                    k_2.g($this$module, "$this$module");
+                    Intrinsics.checkNotNullParameter($this$module, "$this$module");
                     DefinitionDispatcher singletonLambda = new DefinitionDispatcher(11);
                     P6.b_2 singleton = P6.b_2.Singleton;
                     P6.a definition = new P6.a(rootScope, w_2.a(SyncRepository.class), singletonLambda, singleton);
@@ -244,7 +244,7 @@ public final class ModuleLambdas implements c_2 {
                         // therefore uses the scope the factory holds.
                         P6.a boundDefinition = instanceFactory.a_2;
                         String mapping = Y6.a.a(boundClass) + "::" + boundDefinition.a_2;
-                        k_2.g(mapping, "mapping");
+                        Intrinsics.checkNotNullParameter(mapping, "mapping");
                         // All three store types map to one factory, so each of them resolves to
                         // the single SyncRepository instance.
                         $this$module.c.put(mapping, instanceFactory);
@@ -254,7 +254,7 @@ public final class ModuleLambdas implements c_2 {
             case 19:
                 {
                     p6.i_2 jsonOptions = (p6.i_2) p;
-                    k_2.g(jsonOptions, "$this$Json");
+                    Intrinsics.checkNotNullParameter(jsonOptions, "$this$Json");
                     // Flags a, d, i and j are switched on in the JSON configuration. The rest keep
                     // the defaults of the options object.
                     jsonOptions.a = true;
@@ -266,7 +266,7 @@ public final class ModuleLambdas implements c_2 {
             case 20:
                 {
                     Map.Entry entry = (Map.Entry) p;
-                    k_2.g(entry, "$this$DelegatingMutableSet");
+                    Intrinsics.checkNotNullParameter(entry, "$this$DelegatingMutableSet");
                     // Each entry is wrapped with its key's field a in place of the key object
                     // itself, while the value stays as it is.
                     return new Y.a(1, ((c5.c_2) entry.getKey()).a, entry.getValue());
@@ -274,7 +274,7 @@ public final class ModuleLambdas implements c_2 {
             case 21:
                 {
                     Map.Entry entry = (Map.Entry) p;
-                    k_2.g(entry, "$this$DelegatingMutableSet");
+                    Intrinsics.checkNotNullParameter(entry, "$this$DelegatingMutableSet");
                     // String keys go through R6.c_2.m before being wrapped, which mirrors the
                     // branch below that maps bare strings.
                     return new Y.a(1, R6.c_2.m((String) entry.getKey()), entry.getValue());
@@ -282,19 +282,19 @@ public final class ModuleLambdas implements c_2 {
             case 22:
                 {
                     c5.c_2 key = (c5.c_2) p;
-                    k_2.g(key, "$this$DelegatingMutableSet");
+                    Intrinsics.checkNotNullParameter(key, "$this$DelegatingMutableSet");
                     return key.a;
                 }
             case 23:
                 {
                     String str = (String) p;
-                    k_2.g(str, "$this$DelegatingMutableSet");
+                    Intrinsics.checkNotNullParameter(str, "$this$DelegatingMutableSet");
                     return R6.c_2.m(str);
                 }
             case 24:
                 {
                     String str = (String) p;
-                    k_2.g(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     // An empty string yields 0. Any non-empty string yields 300, whatever its
                     // length or content.
                     return str.length() == 0 ? 0L : 300L;
@@ -302,19 +302,19 @@ public final class ModuleLambdas implements c_2 {
             // Branches 25 to 28 and the default check the argument's type and null, then return
             // unit without doing anything else.
             case 25:
-                k_2.g((String) p, "it");
+                Intrinsics.checkNotNullParameter((String) p, "it");
                 return unit;
             case 26:
-                k_2.g((String) p, "it");
+                Intrinsics.checkNotNullParameter((String) p, "it");
                 return unit;
             case 27:
-                k_2.g((String) p, "it");
+                Intrinsics.checkNotNullParameter((String) p, "it");
                 return unit;
             case 28:
-                k_2.g((String) p, "it");
+                Intrinsics.checkNotNullParameter((String) p, "it");
                 return unit;
             default:
-                k_2.g((String) p, "it");
+                Intrinsics.checkNotNullParameter((String) p, "it");
                 return unit;
         }
     }

@@ -4,7 +4,7 @@ import helpers.DataClassHash;
 
 import outline.DataClassParts;
 
-import B5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row model; equality covers every field, so a change in current or playing state makes
@@ -38,13 +38,13 @@ public final class SongUi {
         SongUi songUi = (SongUi) obj;
         // Fields are compared in declaration order, cheapest string checks first, before the two
         // flags.
-        if (!k_2.b(this.id, songUi.id)) {
+        if (!Intrinsics.areEqual(this.id, songUi.id)) {
             return false;
         }
-        if (!k_2.b(this.title, songUi.title)) {
+        if (!Intrinsics.areEqual(this.title, songUi.title)) {
             return false;
         }
-        if (!k_2.b(this.artist, songUi.artist)) {
+        if (!Intrinsics.areEqual(this.artist, songUi.artist)) {
             return false;
         }
         if (this.isCurrent != songUi.isCurrent) {
@@ -53,7 +53,7 @@ public final class SongUi {
         if (this.isPlaying != songUi.isPlaying) {
             return false;
         }
-        if (!k_2.b(this.artworkUrl, songUi.artworkUrl)) {
+        if (!Intrinsics.areEqual(this.artworkUrl, songUi.artworkUrl)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.player;
 
 import helpers.DataClassHash;
 
-import B5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Whole screen state; replaced as a unit so observers always see a consistent songs, progress and
@@ -54,13 +54,13 @@ public final class StateUi {
             return false;
         }
         StateUi sui = (StateUi) obj;
-        if (!k_2.b(this.songs, sui.songs)) {
+        if (!Intrinsics.areEqual(this.songs, sui.songs)) {
             return false;
         }
         if (this.progress != sui.progress) {
             return false;
         }
-        if (!k_2.b(this.menuSongState, sui.menuSongState)) {
+        if (!Intrinsics.areEqual(this.menuSongState, sui.menuSongState)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.playlist;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality covers all three fields; id and name must be non-null.

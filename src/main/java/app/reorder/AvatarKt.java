@@ -6,7 +6,7 @@ import box.BoxLayouts;
 import drawing.DrawingKt;
 import functions.Function0;
 import icons.IconsKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
 import material.AppColors;
 import material.ColorsLocal;

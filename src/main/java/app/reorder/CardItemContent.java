@@ -1,5 +1,7 @@
 package app.reorder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body for one lazy-list item: forwards the captured list scope, index and item to the
  * caller's content lambda.
@@ -22,7 +24,7 @@ public final class CardItemContent implements A5.f_2 {
         y.x_2 Card = (y.x_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int i = ((Number) obj3).intValue();
-        B5.k_2.g(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Bit 16 unset with bit 1 clear means nothing changed, so composition is skipped while the
         // composer can skip.
         if ((i & 17) == 16 && composer.x()) {

@@ -1,5 +1,6 @@
 package app.reorder;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +17,7 @@ public final class ColumnMeasurePolicy implements C0.K {
 
     @Override // C0.K
     public final C0.I_2 measure(C0.J_2 scope, ArrayList arrayList, long constraints) {
-        B5.k_2.g(scope, "$this$Layout");
+        Intrinsics.checkNotNullParameter(scope, "$this$Layout");
         // Width and height both come from the same a1.a.h call, so fixedConstraints is always a
         // square of that size.
         int width = a1.a.h(constraints);

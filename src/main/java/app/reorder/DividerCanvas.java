@@ -1,5 +1,7 @@
 package app.reorder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a horizontal track across the full width, then an active segment from 0 to a position
  * computed from the drag state. The start colour is used for the full track and the end colour for
@@ -23,7 +25,7 @@ public final class DividerCanvas implements A5.c_2 {
     @Override
     public final Object a(Object obj) {
         o0.d_2 Canvas = (o0.d_2) obj;
-        B5.k_2.g(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         float width = l0.f_2.d(Canvas.g());
         float activeEndX = app.ui.loading.F_2.T(this.$height, this.$dragState, width);
         // Both lines sit at the canvas's vertical centre.

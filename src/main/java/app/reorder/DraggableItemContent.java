@@ -1,5 +1,6 @@
 package app.reorder;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.a1_2;
 
 public final class DraggableItemContent implements A5.g_2 {
@@ -21,7 +22,7 @@ public final class DraggableItemContent implements A5.g_2 {
         boolean z = ((Boolean) obj2).booleanValue();
         T.p_2 composer = (T.p_2) obj3;
         int i = ((Number) obj4).intValue();
-        B5.k_2.g(DraggableItem, "$this$DraggableItem");
+        Intrinsics.checkNotNullParameter(DraggableItem, "$this$DraggableItem");
         // When the caller left the boolean's change bits unset (i & 48 == 0), they are computed
         // here from the composer before the skip test.
         if ((((i & 48) == 0 ? i | (composer.g(z) ? 32 : 16) : i) & 145) == 144 && composer.x()) {

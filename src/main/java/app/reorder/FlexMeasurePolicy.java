@@ -1,5 +1,6 @@
 package app.reorder;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +24,7 @@ public final class FlexMeasurePolicy implements C0.K {
         // $kind selects one of three slot arrangements
         switch (this.$kind) {
             case 0: {
-                B5.k_2.g(measure, "$this$Layout");
+                Intrinsics.checkNotNullParameter(measure, "$this$Layout");
                 // Slot 0 must be present and non-empty, because T takes its first element.
                 C0.S_2 top = ((C0.G_2) m5.n_2.T((List) measurables.get(0))).a(constraints);
                 // Slot 1 is optional: either a missing list or an empty list yields no second
@@ -68,7 +69,7 @@ public final class FlexMeasurePolicy implements C0.K {
                 return measure.O(main.p_3, totalHeight + spacing + extra, m5.x_2.p, placementBlock);
             }
             case 1: {
-                B5.k_2.g(measure, "$this$Layout");
+                Intrinsics.checkNotNullParameter(measure, "$this$Layout");
                 C0.S_2 top = ((C0.G_2) m5.n_2.T((List) measurables.get(0))).a(constraints);
                 C0.G_2 mainMeasurable = (C0.G_2) m5.n_2.T((List) measurables.get(1));
                 int width = a1.a.h(constraints);
@@ -87,7 +88,7 @@ public final class FlexMeasurePolicy implements C0.K {
                 return measure.O(main.p_3, totalHeight, m5.x_2.p, placementBlock);
             }
             default: {
-                B5.k_2.g(measure, "$this$Layout");
+                Intrinsics.checkNotNullParameter(measure, "$this$Layout");
                 C0.S_2 top = ((C0.G_2) m5.n_2.T((List) measurables.get(0))).a(constraints);
                 C0.G_2 mainMeasurable = (C0.G_2) m5.n_2.T((List) measurables.get(1));
                 int width = a1.a.h(constraints);

@@ -6,7 +6,7 @@ import asyncimage.SubcomposeScope;
 import core.Unit;
 import functions.FourArgFunction;
 import images.ImageKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import vector.Painter;
 

@@ -1,5 +1,6 @@
 package app.reorder;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -12,7 +13,7 @@ public final class ItemList {
      * onClick must be non-null. Title and subtitle are not checked.
      */
     public final void addItem(composable.ComposableLambda title, composable.ComposableLambda subtitle, A5.a onClick) {
-        B5.k_2.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.items.add(new b0.a(-573337337, new ScreenContent(title, subtitle, onClick, 0), true));
     }
 }

@@ -1,5 +1,6 @@
 package app.reorder;
 
+import kotlin.jvm.internal.Intrinsics;
 import C0.S_2;
 
 /**
@@ -22,7 +23,7 @@ public final class LayoutPlaceLambda implements A5.c_2 {
     @Override
     public final Object a(Object obj) {
         C0.Q_2 layout = (C0.Q_2) obj;
-        B5.k_2.g(layout, "$this$layout");
+        Intrinsics.checkNotNullParameter(layout, "$this$layout");
         C0.Q_2.f(layout, this.$first, 0, 0);
         int x = D5.a.Y(this.$gap);
         // With a max height of 48 and a second child 10 tall, the second child's y is 19.

@@ -1,5 +1,7 @@
 package app.reorder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Placement step of a layout. $kind 0 and other values stack the same children differently.
  */
@@ -28,7 +30,7 @@ public final class PlacementBlock implements A5.c_2 {
         C0.Q_2 scope = (C0.Q_2) obj;
         switch (kind) {
             case 0: {
-                B5.k_2.g(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 C0.S_2 anchor = this.$anchor;
                 C0.Q_2.f(scope, anchor, 0, 0);
                 C0.S_2 indicator = this.$dropIndicator0;
@@ -55,7 +57,7 @@ public final class PlacementBlock implements A5.c_2 {
                 return l5.y_2.a;
             }
             default: {
-                B5.k_2.g(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 C0.S_2 anchor = this.$anchor;
                 C0.Q_2.f(scope, anchor, 0, 0);
                 C0.Q_2.f(scope, this.$dropIndicator0, 0, 0);

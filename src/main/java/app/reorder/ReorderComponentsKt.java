@@ -1,5 +1,6 @@
 package app.reorder;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.X2_2;
 import N.g3_2;
 import N.h3_2;
@@ -65,7 +66,7 @@ public abstract class ReorderComponentsKt {
             E0.h_2 setKeyHash = E0.j.g;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids redundant writes.
-            if (composer.O || !B5.k_2.b(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 b3.J_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.U(E0.j.d, composer, materialized);
@@ -93,7 +94,7 @@ public abstract class ReorderComponentsKt {
      * unchanged in the dirty mask.
      */
     public static final void ToggleRow(final boolean checked, final A5.c_2 onChange, f0.n_2 modifier, T.p_2 composer, final int changed) {
-        B5.k_2.g(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.S(-1717072356);
         if ((((composer.g(checked) ? 4 : 2) | changed | (composer.h(onChange) ? 32 : 16) | 384) & 147) == 146 && composer.x()) {
             composer.K();
@@ -124,7 +125,7 @@ public abstract class ReorderComponentsKt {
      * As with ToggleRow, the caller's modifier is always ignored and the empty modifier is used.
      */
     public static final void ActionButton(final A5.a onClick, f0.n_2 modifier, T.p_2 composer, final int changed) {
-        B5.k_2.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(1104901476);
         if ((((composer.h(onClick) ? 4 : 2) | changed | 48) & 19) == 18 && composer.x()) {
             composer.K();
@@ -142,7 +143,7 @@ public abstract class ReorderComponentsKt {
      * The same as ActionButton except for the label and the handle variant.
      */
     public static final void SecondaryActionButton(final A5.a onClick, f0.n_2 modifier, T.p_2 composer, final int changed) {
-        B5.k_2.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-710937354);
         if ((((composer.h(onClick) ? 4 : 2) | changed | 48) & 19) == 18 && composer.x()) {
             composer.K();

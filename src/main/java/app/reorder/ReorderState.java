@@ -1,5 +1,7 @@
 package app.reorder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Observable drag state for one reorderable list; all fields are snapshot state, so reads during
  * composition trigger recomposition.
@@ -17,7 +19,7 @@ public final class ReorderState {
     public final T.e0_2 targetIndex;
 
     public ReorderState(z.r_2 dragLayout, W4.a scope, A5.c_2 onSwap) {
-        B5.k_2.g(onSwap, "onSwap");
+        Intrinsics.checkNotNullParameter(onSwap, "onSwap");
         this.dragLayout = dragLayout;
         this.scope = scope;
         this.onSwap = onSwap;

@@ -1,5 +1,6 @@
 package app.reorder;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.a1_2;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.c_2;
@@ -22,7 +23,7 @@ public final class SkeletonLayoutContent implements A5.f_2 {
         ReorderRow reorderRow = (ReorderRow) obj;
         T.p_2 composer = (T.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        B5.k_2.g(reorderRow, "$this$SkeletonLayout");
+        Intrinsics.checkNotNullParameter(reorderRow, "$this$SkeletonLayout");
         // When the caller left the receiver's change bits unset, derive them here: 4 means the
         // receiver changed, 2 means it did not.
         if ((changed & 6) == 0) {
@@ -56,7 +57,7 @@ public final class SkeletonLayoutContent implements A5.f_2 {
             E0.h_2 setKey = E0.j.g;
             // The composite key is written only when inserting or when the stored key differs,
             // which avoids redundant writes on recomposition.
-            if (composer.O || !B5.k_2.b(composer.G(), outerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), outerKey)) {
                 b3.J_2.t(outerKey, composer, outerKey, setKey);
             }
             T.d_2.U(E0.j.d, composer, outerModifier);
@@ -73,7 +74,7 @@ public final class SkeletonLayoutContent implements A5.f_2 {
             }
             T.d_2.U(E0.j.f, composer, headerRow);
             T.d_2.U(E0.j.e, composer, headerLocals);
-            if (composer.O || !B5.k_2.b(composer.G(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerKey)) {
                 b3.J_2.t(headerKey, composer, headerKey, setKey);
             }
             T.d_2.U(E0.j.d, composer, headerModifier);
@@ -95,7 +96,7 @@ public final class SkeletonLayoutContent implements A5.f_2 {
             }
             T.d_2.U(E0.j.f, composer, textColumn);
             T.d_2.U(E0.j.e, composer, textLocals);
-            if (composer.O || !B5.k_2.b(composer.G(), textKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), textKey)) {
                 b3.J_2.t(textKey, composer, textKey, setKey);
             }
             T.d_2.U(E0.j.d, composer, textModifier);
@@ -120,7 +121,7 @@ public final class SkeletonLayoutContent implements A5.f_2 {
             }
             T.d_2.U(E0.j.f, composer, listColumn);
             T.d_2.U(E0.j.e, composer, listLocals);
-            if (composer.O || !B5.k_2.b(composer.G(), listKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), listKey)) {
                 b3.J_2.t(listKey, composer, listKey, setKey);
             }
             T.d_2.U(E0.j.d, composer, listModifier);

@@ -1,5 +1,6 @@
 package app.reorder;
 
+import kotlin.jvm.internal.Intrinsics;
 import A5.Function1;
 import l5.Unit;
 
@@ -17,7 +18,7 @@ public final class StackedPlacement implements Function1 {
     @Override // A5.Function1
     public final Object invoke(Object obj) {
         C0.Q_2 scope = (C0.Q_2) obj;
-        B5.k_2.g(scope, "$this$layout");
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
         C0.S_2 placeable = this.first;
         C0.Q_2.f(scope, placeable, 0, 0);
         // Both children sit at x 0. The second starts below the first by the first child's q plus

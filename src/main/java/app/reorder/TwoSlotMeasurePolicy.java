@@ -1,5 +1,6 @@
 package app.reorder;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import C0.H_2;
@@ -20,8 +21,8 @@ public final class TwoSlotMeasurePolicy implements H_2 {
 
     @Override
     public final C0.I_2 g(C0.J_2 Layout, List measurables, long constraints) {
-        B5.k_2.g(Layout, "$this$Layout");
-        B5.k_2.g(measurables, "measurables");
+        Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         C0.G_2 firstMeasurable = (C0.G_2) measurables.get(0);
         C0.G_2 secondMeasurable = (C0.G_2) measurables.get(1);
         int size = this.gap;

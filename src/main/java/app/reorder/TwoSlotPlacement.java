@@ -1,5 +1,6 @@
 package app.reorder;
 
+import kotlin.jvm.internal.Intrinsics;
 import C0.S_2;
 
 /**
@@ -24,7 +25,7 @@ public final class TwoSlotPlacement implements A5.c_2 {
     @Override
     public final Object a(Object obj) {
         C0.Q_2 layout = (C0.Q_2) obj;
-        B5.k_2.g(layout, "$this$layout");
+        Intrinsics.checkNotNullParameter(layout, "$this$layout");
         S_2 first = this.$first;
         C0.Q_2.f(layout, first, 0, 0);
         S_2 second = this.$second;

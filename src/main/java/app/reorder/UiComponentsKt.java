@@ -16,7 +16,7 @@ import graphics.Color;
 import graphics.LinearGradient;
 import icons.IconsKt;
 import images.ImageKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutHelpers;
 import layout.LayoutSpecMeasure;
 import layout.MeasurePolicy;

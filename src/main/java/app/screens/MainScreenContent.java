@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import C0.H_2;
 import T.X_2;
 import T.h0_2;
@@ -70,7 +71,7 @@ public final class MainScreenContent implements A5.e_2 {
          E0.h_2 setKeyHash = E0.j.g;
          // The key hash is written only on insert or when the stored value differs from the
          // current key, so unchanged nodes are not rewritten.
-         if(composer.O || !B5.k_2.b(composer.G(), columnKey)) {
+         if(composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
             J_2.t(columnKey, composer, columnKey, setKeyHash);
          }
 
@@ -109,7 +110,7 @@ public final class MainScreenContent implements A5.e_2 {
 
          T.d_2.U(setPolicy, composer, boxPolicy);
          T.d_2.U(setLocals, composer, boxLocals);
-         if(composer.O || !B5.k_2.b(composer.G(), boxKey)) {
+         if(composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
             J_2.t(boxKey, composer, boxKey, setKeyHash);
          }
 

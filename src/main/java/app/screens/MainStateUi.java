@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen state whose only field is the optional server info; a null value means no server is shown
  * yet.
@@ -19,7 +21,7 @@ public final class MainStateUi {
          return false;
       } else {
          MainStateUi state = (MainStateUi)other;
-         return B5.k_2.b(this.serverInfo, state.serverInfo)?true:false;
+         return Intrinsics.areEqual(this.serverInfo, state.serverInfo)?true:false;
       }
    }
 

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for the top bar; equality and hash cover both fields.
  */
@@ -10,7 +12,7 @@ public final class ServerInfo {
    public ServerInfo(String name, String avatarUrl) {
       super();
       // The name is checked as non-null at construction, while the avatar URL may be null.
-      B5.k_2.g(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       this.name = name;
       this.avatarUrl = avatarUrl;
    }
@@ -23,10 +25,10 @@ public final class ServerInfo {
          return false;
       } else {
          ServerInfo info = (ServerInfo)other;
-         if(!B5.k_2.b(this.name, info.name)) {
+         if(!Intrinsics.areEqual(this.name, info.name)) {
             return false;
          } else {
-            return B5.k_2.b(this.avatarUrl, info.avatarUrl)?true:false;
+            return Intrinsics.areEqual(this.avatarUrl, info.avatarUrl)?true:false;
          }
       }
    }

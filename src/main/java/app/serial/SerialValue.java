@@ -1,6 +1,6 @@
 package app.serial;
 
-import base.Check;
+import kotlin.jvm.internal.Intrinsics;
 
 import deserializers.Deserializer;
 
@@ -38,7 +38,7 @@ public interface SerialValue {
     * before any decoding.
     */
    default Object deserialize(Deserializer deserializer) {
-      Check.checkNotNullParameter(deserializer, "deserializer");
+      Intrinsics.checkNotNullParameter(deserializer, "deserializer");
       return deserializer.deserialize(this);
    }
 }

@@ -1,6 +1,6 @@
 package app.skeleton;
 
-import checks.Check;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only id is checked for null; title, subtitle and imageUrl may each be null.
@@ -12,7 +12,7 @@ public final class AlbumSummary {
     public final String imageUrl;
 
     public AlbumSummary(String id, String title, String subtitle, String imageUrl) {
-        Check.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;

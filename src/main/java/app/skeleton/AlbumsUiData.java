@@ -2,7 +2,7 @@ package app.skeleton;
 
 import collections.AlbumList;
 
-import checks.Check;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the album list; equality and hashing depend only on that list.
@@ -11,7 +11,7 @@ public final class AlbumsUiData {
     public final AlbumList albums;
 
     public AlbumsUiData(AlbumList albums) {
-        Check.checkNotNullParameter(albums, "albums");
+        Intrinsics.checkNotNullParameter(albums, "albums");
         this.albums = albums;
     }
 
@@ -25,7 +25,7 @@ public final class AlbumsUiData {
 
         AlbumsUiData that = (AlbumsUiData) p1;
         // Two instances are equal when their lists are equal, even if they are distinct objects.
-        if (!Check.areEqual(this.albums, that.albums)) {
+        if (!Intrinsics.areEqual(this.albums, that.albums)) {
             return false;
         }
         return true;

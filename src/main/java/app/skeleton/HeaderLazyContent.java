@@ -8,7 +8,7 @@ import app.ui.loading.LoadingPlaceholder;
 
 import b0.b_2;
 
-import B5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import l5.Unit;
 
@@ -48,7 +48,7 @@ public final class HeaderLazyContent implements A5.Function3 {
                 y.V_2 layoutScope = (y.V_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                Intrinsics.g(layoutScope, "$this$HeaderLayout");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$HeaderLayout");
                 // Work is skipped only when bits 0 and 4 of changed read 16 and x() allows it; the
                 // K() branch then skips this group. With changed 16 it may skip; with 17 or 0 it
                 // always draws.
@@ -65,7 +65,7 @@ public final class HeaderLazyContent implements A5.Function3 {
                 A.t_2 itemScope = (A.t_2) receiver;
                 p_2 composer2 = (p_2) composerArg;
                 int intValue2 = ((Number) changed).intValue();
-                Intrinsics.g(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     // The nested kind-0 instance is passed through b_2.b with a fixed numeric key.
                     // Changing the key or nested kind changes which content is remembered at this
@@ -79,7 +79,7 @@ public final class HeaderLazyContent implements A5.Function3 {
                 y.V_2 layoutScope2 = (y.V_2) receiver;
                 p_2 composer3 = (p_2) composerArg;
                 int intValue3 = ((Number) changed).intValue();
-                Intrinsics.g(layoutScope2, "$this$HeaderLayout");
+                Intrinsics.checkNotNullParameter(layoutScope2, "$this$HeaderLayout");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     HeaderButtons.leading(this.headerSlot, null, composer3, 0);
                     HeaderButtons.trailing(this.bodySlot, null, composer3, 0);
@@ -91,7 +91,7 @@ public final class HeaderLazyContent implements A5.Function3 {
                 A.t_2 itemScope2 = (A.t_2) receiver;
                 p_2 composer4 = (p_2) composerArg;
                 int intValue4 = ((Number) changed).intValue();
-                Intrinsics.g(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
                     // Unlike the other placeholder kinds, this one pairs the message lambda with
                     // header kind 2.
@@ -104,7 +104,7 @@ public final class HeaderLazyContent implements A5.Function3 {
                 y.V_2 layoutScope3 = (y.V_2) receiver;
                 p_2 composer5 = (p_2) composerArg;
                 int intValue5 = ((Number) changed).intValue();
-                Intrinsics.g(layoutScope3, "$this$HeaderLayout");
+                Intrinsics.checkNotNullParameter(layoutScope3, "$this$HeaderLayout");
                 if ((intValue5 & 17) != 16 || !composer5.x()) {
                     HeaderButtons.leading(this.headerSlot, null, composer5, 0);
                     HeaderButtons.trailing(this.bodySlot, null, composer5, 0);
@@ -116,7 +116,7 @@ public final class HeaderLazyContent implements A5.Function3 {
                 y.V_2 layoutScope4 = (y.V_2) receiver;
                 p_2 composer6 = (p_2) composerArg;
                 int intValue6 = ((Number) changed).intValue();
-                Intrinsics.g(layoutScope4, "$this$HeaderLayout");
+                Intrinsics.checkNotNullParameter(layoutScope4, "$this$HeaderLayout");
                 if ((intValue6 & 17) != 16 || !composer6.x()) {
                     HeaderButtons.leading(this.headerSlot, null, composer6, 0);
                     HeaderButtons.trailing(this.bodySlot, null, composer6, 0);
@@ -128,7 +128,7 @@ public final class HeaderLazyContent implements A5.Function3 {
                 androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) receiver;
                 p_2 composer7 = (p_2) composerArg;
                 int intValue7 = ((Number) changed).intValue();
-                Intrinsics.g(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue7 & 17) != 16 || !composer7.x()) {
                     // Nests header kind 5 under the playlist item lambda.
                     LoadingPlaceholder.show(PlaylistSingletons.itemLambda, b_2.b(115440684, new HeaderLazyContent(this.headerSlot, this.bodySlot, 5), composer7), null, composer7, 54);
@@ -140,7 +140,7 @@ public final class HeaderLazyContent implements A5.Function3 {
                 y.V_2 layoutScope5 = (y.V_2) receiver;
                 p_2 composer8 = (p_2) composerArg;
                 int intValue8 = ((Number) changed).intValue();
-                Intrinsics.g(layoutScope5, "$this$HeaderLayout");
+                Intrinsics.checkNotNullParameter(layoutScope5, "$this$HeaderLayout");
                 if ((intValue8 & 17) != 16 || !composer8.x()) {
                     HeaderButtons.leading(this.headerSlot, null, composer8, 0);
                     HeaderButtons.trailing(this.bodySlot, null, composer8, 0);
@@ -154,7 +154,7 @@ public final class HeaderLazyContent implements A5.Function3 {
                 androidx.compose.foundation.lazy.a lazyItemScope2 = (androidx.compose.foundation.lazy.a) receiver;
                 p_2 composer9 = (p_2) composerArg;
                 int intValue9 = ((Number) changed).intValue();
-                Intrinsics.g(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue9 & 17) != 16 || !composer9.x()) {
                     // Nests header kind 7. A nested kind that itself led back into a placeholder
                     // kind would make each call nest again.

@@ -60,7 +60,7 @@ import functions.Function1;
 import grid.GridItemKeyLambda;
 import grid.GridScope;
 
-import intrinsics.Check;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ClassNames;
 import intrinsics.ClassRef;
 import intrinsics.PlaybackProgress;
@@ -159,7 +159,7 @@ public final class ScreenContentLambda implements Function1 {
                 // added first so it always comes before the items.
                 case 0:
                     GridScope LazyVerticalGrid = (GridScope) o;
-                    Check.checkParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                     IndexLambda indexLambda = new IndexLambda(7);
                     HeaderLazyContent content = new HeaderLazyContent((Function0) this.primary, (Function0) this.secondary, 1);
                     LazyVerticalGrid.item(indexLambda, new ComposableLambda(1887534073, content, true));
@@ -220,7 +220,7 @@ public final class ScreenContentLambda implements Function1 {
                 // and content variant. Keep the two in step when changing either one.
                 case 2:
                     GridScope LazyVerticalGrid2 = (GridScope) o;
-                    Check.checkParameter(LazyVerticalGrid2, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter(LazyVerticalGrid2, "$this$LazyVerticalGrid");
                     IndexLambda indexLambda4 = new IndexLambda(19);
                     HeaderLazyContent content3 = new HeaderLazyContent((Function0) this.primary, (Function0) this.secondary, 3);
                     LazyVerticalGrid2.item(indexLambda4, new ComposableLambda(1442102530, content3, true));
@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements Function1 {
                 // Function1 they wrap and in the action variant (0 or 1).
                 case 3:
                     ItemList songMenu = (ItemList) o;
-                    Check.checkParameter(songMenu, "$this$SongMenu");
+                    Intrinsics.checkNotNullParameter(songMenu, "$this$SongMenu");
                     ComposableLambda first = SongMenuContent.firstText;
                     ComposableLambda second = SongMenuContent.firstIcon;
                     SongMenuState state = (SongMenuState) this.target;
@@ -257,7 +257,7 @@ public final class ScreenContentLambda implements Function1 {
                 // item key lambda would collide.
                 case 4:
                     LazyListScope LazyColumn = (LazyListScope) o;
-                    Check.checkParameter(LazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                     Function0 function02 = (Function0) this.primary;
                     Function0 function03 = (Function0) this.secondary;
                     PlaylistSyncState syncState = (PlaylistSyncState) this.target;
@@ -276,7 +276,7 @@ public final class ScreenContentLambda implements Function1 {
                 // slots are supplied here.
                 case 5:
                     LazyListScope LazyColumn2 = (LazyListScope) o;
-                    Check.checkParameter(LazyColumn2, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                     Function0 function04 = (Function0) this.primary;
                     Function0 function05 = (Function0) this.secondary;
                     HeaderLazyContent content7 = new HeaderLazyContent(function04, function05, 6);
@@ -294,7 +294,7 @@ public final class ScreenContentLambda implements Function1 {
                 // selector indexes (16 and 17) and content variant 2.
                 case 6:
                     LazyListScope LazyColumn3 = (LazyListScope) o;
-                    Check.checkParameter(LazyColumn3, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                     Function0 function06 = (Function0) this.primary;
                     Function0 function07 = (Function0) this.secondary;
                     HeaderLazyContent content9 = new HeaderLazyContent(function06, function07, 8);
@@ -312,7 +312,7 @@ public final class ScreenContentLambda implements Function1 {
                 // extra, primary and secondary, in that order.
                 case 7:
                     LazyListScope LazyColumn4 = (LazyListScope) o;
-                    Check.checkParameter(LazyColumn4, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(LazyColumn4, "$this$LazyColumn");
                     StateUi state2 = (StateUi) this.target;
                     ItemsProvider itemsProvider6 = state2.items;
                     ConfigLambda keyLambda13 = new ConfigLambda(18);
@@ -345,7 +345,7 @@ public final class ScreenContentLambda implements Function1 {
                     // four transitions, and is added in this order. A null transition leaves that
                     // direction unset on the entry.
                     RouteGraphBuilder NavHost = (RouteGraphBuilder) o;
-                    Check.checkParameter(NavHost, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                     ConfigLambda configLambda = new ConfigLambda(24);
                     ConfigLambda configLambda2 = new ConfigLambda(25);
                     // The same owner, store, nav store and controller are shared by every

@@ -12,7 +12,7 @@ import node.ReconcileBlock;
 
 import reconcile.Reconciler;
 
-import checks.Check;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.Alignments;
 import modifier.ComposedModifiers;
@@ -89,7 +89,7 @@ public final class SkeletonItemLambda implements Function2 {
                     ReconcileBlock setKeyHash = Nodes.setKeyHash;
                     // The key hash is written only on first insert or when the remembered value no
                     // longer matches, which avoids needless writes.
-                    if (composer.inserting || !Check.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Reconciler.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(Nodes.setModifier, composer, modifier);
@@ -139,7 +139,7 @@ public final class SkeletonItemLambda implements Function2 {
                     Updater.set(Nodes.setMeasurePolicy, composer, measurePolicy);
                     Updater.set(Nodes.setCompositionLocals, composer, localMap);
                     ReconcileBlock setKeyHash = Nodes.setKeyHash;
-                    if (composer.inserting || !Check.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Reconciler.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(Nodes.setModifier, composer, modifier);
@@ -183,7 +183,7 @@ public final class SkeletonItemLambda implements Function2 {
                     Updater.set(Nodes.setMeasurePolicy, composer, measurePolicy);
                     Updater.set(Nodes.setCompositionLocals, composer, localMap);
                     ReconcileBlock setKeyHash = Nodes.setKeyHash;
-                    if (composer.inserting || !Check.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Reconciler.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(Nodes.setModifier, composer, modifier);
@@ -227,7 +227,7 @@ public final class SkeletonItemLambda implements Function2 {
                     Updater.set(Nodes.setMeasurePolicy, composer, measurePolicy);
                     Updater.set(Nodes.setCompositionLocals, composer, localMap);
                     ReconcileBlock setKeyHash = Nodes.setKeyHash;
-                    if (composer.inserting || !Check.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Reconciler.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(Nodes.setModifier, composer, modifier);
@@ -271,7 +271,7 @@ public final class SkeletonItemLambda implements Function2 {
                     Updater.set(Nodes.setMeasurePolicy, composer, measurePolicy);
                     Updater.set(Nodes.setCompositionLocals, composer, localMap);
                     ReconcileBlock setKeyHash = Nodes.setKeyHash;
-                    if (composer.inserting || !Check.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Reconciler.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(Nodes.setModifier, composer, modifier);

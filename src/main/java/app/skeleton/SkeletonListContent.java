@@ -6,7 +6,7 @@ import material.CardKt;
 
 import composable.ComposableLambdas;
 
-import checks.Check;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 
@@ -26,7 +26,7 @@ public final class SkeletonListContent implements Function3 {
         ReorderRow receiver = (ReorderRow) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
-        Check.checkNotNullParameter(receiver, "$this$SkeletonLayout");
+        Intrinsics.checkNotNullParameter(receiver, "$this$SkeletonLayout");
         // When caller bits say nothing is known, changedInstance or changed decides; flags masked
         // with 19 equal to 18 mean unchanged, so rendering is skipped.
         if ((((changed & 6) != 0 ? changed : ((((8 & changed) != 0 ? composer.changedInstance(receiver) : composer.changed(receiver)) ? 4 : 2) | changed)) & 19) == 18 && composer.isSkipping()) {

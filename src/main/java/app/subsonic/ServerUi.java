@@ -2,7 +2,7 @@ package app.subsonic;
 
 import hash.Hashing;
 
-import base.Check;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI row for one server; title and url must be non-null.
@@ -14,8 +14,8 @@ public final class ServerUi {
    public final boolean isActive;
 
    public ServerUi(long id, String title, String url, boolean isActive) {
-      Check.checkNotNullParameter(title, "title");
-      Check.checkNotNullParameter(url, "url");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(url, "url");
       this.id = id;
       this.title = title;
       this.url = url;
@@ -33,9 +33,9 @@ public final class ServerUi {
          return false;
       } else if (this.id != ((ServerUi)other).id) {
          return false;
-      } else if (!Check.areEqual(this.title, ((ServerUi)other).title)) {
+      } else if (!Intrinsics.areEqual(this.title, ((ServerUi)other).title)) {
          return false;
-      } else if (!Check.areEqual(this.url, ((ServerUi)other).url)) {
+      } else if (!Intrinsics.areEqual(this.url, ((ServerUi)other).url)) {
          return false;
       } else {
          return this.isActive == ((ServerUi)other).isActive;

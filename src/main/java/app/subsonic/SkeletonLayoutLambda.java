@@ -2,7 +2,7 @@ package app.subsonic;
 
 import functions.Function3;
 
-import base.Check;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.CompositionLocalMap;
 import runtime.Composer;
@@ -39,7 +39,7 @@ public final class SkeletonLayoutLambda implements Function3 {
    public static final SkeletonLayoutLambda INSTANCE = new SkeletonLayoutLambda();
 
    private static final Unit skeletonRows(ReorderRow scope, Composer composer, int changed) {
-      Check.checkNotNullParameter(scope, "$this$SkeletonLayout");
+      Intrinsics.checkNotNullParameter(scope, "$this$SkeletonLayout");
       int flags = changed;
       // If the caller has not reported whether scope changed, compare it here: bits 4 mean
       // changed, 2 mean unchanged.
@@ -79,7 +79,7 @@ public final class SkeletonLayoutLambda implements Function3 {
          NodeSetter setKeyHash = Nodes.setCompositeKeyHash;
          // Writes the key hash only on first insertion or when the stored slot differs, to avoid
          // redundant node updates.
-         if (composer.inserting || !Check.areEqual(composer.nextSlot(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
             Util.updateNode(keyHash, composer, keyHash, setKeyHash);
          }
 

@@ -1,6 +1,6 @@
 package app.subsonic;
 
-import base.Check;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.ItemList;
 
@@ -12,7 +12,7 @@ public final class StateUi {
    public final ItemList items;
 
    public StateUi(boolean loading, ItemList items) {
-      Check.checkNotNullParameter(items, "items");
+      Intrinsics.checkNotNullParameter(items, "items");
       this.loading = loading;
       this.items = items;
    }
@@ -25,7 +25,7 @@ public final class StateUi {
       } else if (this.loading != ((StateUi)other).loading) {
          return false;
       } else {
-         return Check.areEqual(this.items, ((StateUi)other).items);
+         return Intrinsics.areEqual(this.items, ((StateUi)other).items);
       }
    }
 

@@ -4,7 +4,7 @@ import base.Unit;
 
 import functions.Function1;
 
-import runtime.Check;
+import kotlin.jvm.internal.Intrinsics;
 
 import sqldriver.SqlConnection;
 import sqldriver.SqlStatement;
@@ -31,7 +31,7 @@ public final class SubsonicServerDbAction implements Function1 {
             final SqlConnection _connection = (SqlConnection) obj;
             switch (this.kind) {
                 case 0: {
-                    Check.notNull(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // Returns null when no row has the id; only the first matching row is read.
                     final SqlStatement _stmt = _connection.prepare("SELECT * FROM server_subsonic WHERE id = ?");
                     final SubsonicServerEntity _result;
@@ -69,7 +69,7 @@ public final class SubsonicServerDbAction implements Function1 {
                     return _result;
                 }
                 case 1: {
-                    Check.notNull(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // Sets only this row active; other rows' isActive values are not touched here.
                     final SqlStatement _stmt = _connection.prepare("UPDATE server_subsonic SET isActive = 1 WHERE id = ?");
                     try {
@@ -81,7 +81,7 @@ public final class SubsonicServerDbAction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    Check.notNull(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     final SqlStatement _stmt = _connection.prepare("DELETE FROM server_subsonic WHERE id = ?");
                     try {
                         _stmt.bindLong(1, this.serverId);

@@ -4,7 +4,7 @@ import common.DataClasses;
 
 import grid.HashCodes;
 
-import runtime.Check;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of server_subsonic. url, name, username and password are required non-null; isActive and
@@ -21,10 +21,10 @@ public final class SubsonicServerEntity {
     public final boolean useLegacyAuth;
 
     public SubsonicServerEntity(long id, String url, String name, String username, String password, boolean isActive, boolean useLegacyAuth) {
-        Check.notNull(url, "url");
-        Check.notNull(name, "name");
-        Check.notNull(username, "username");
-        Check.notNull(password, "password");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.id = id;
         this.url = url;
         this.name = name;
@@ -46,16 +46,16 @@ public final class SubsonicServerEntity {
         if (this.id != subsonicServerEntity.id) {
             return false;
         }
-        if (!Check.areEqual(this.url, subsonicServerEntity.url)) {
+        if (!Intrinsics.areEqual(this.url, subsonicServerEntity.url)) {
             return false;
         }
-        if (!Check.areEqual(this.name, subsonicServerEntity.name)) {
+        if (!Intrinsics.areEqual(this.name, subsonicServerEntity.name)) {
             return false;
         }
-        if (!Check.areEqual(this.username, subsonicServerEntity.username)) {
+        if (!Intrinsics.areEqual(this.username, subsonicServerEntity.username)) {
             return false;
         }
-        if (!Check.areEqual(this.password, subsonicServerEntity.password)) {
+        if (!Intrinsics.areEqual(this.password, subsonicServerEntity.password)) {
             return false;
         }
         if (this.isActive != subsonicServerEntity.isActive) {

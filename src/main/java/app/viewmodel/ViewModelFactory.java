@@ -3,7 +3,7 @@ package app.viewmodel;
 import functions.Function0;
 
 import jvm.ClassReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.CreationExtras;
 

@@ -2,7 +2,7 @@ package app.artist.di;
 
 import functions.Function2;
 
-import lang.Check;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ClassNames;
 
 import artist.ArtistRepository;
@@ -106,14 +106,14 @@ public final class DefinitionFactory implements Function2 {
                 // when invoke runs, not when the module loads.
                 final Scope $this$viewModel = (Scope) factory;
                 final ParametersHolder e = (ParametersHolder) it;
-                Check.checkNotNullParameter($this$viewModel, "$this$viewModel");
-                Check.checkNotNullParameter(e, "it");
+                Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(e, "it");
                 return new AboutViewModel((AppPropertiesHolder) $this$viewModel.get(ClassNames.typeOf(AppPropertiesHolder.class), null));
             }
             case 1: {
                 ((Integer) factory).intValue();
                 final GalleryItem item = (GalleryItem) it;
-                Check.checkNotNullParameter(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 return "album_" + item.id;
             }
             case 2: {
@@ -123,29 +123,29 @@ public final class DefinitionFactory implements Function2 {
             case 3: {
                 final Scope $this$single = (Scope) factory;
                 final ParametersHolder e2 = (ParametersHolder) it;
-                Check.checkNotNullParameter($this$single, "$this$single");
-                Check.checkNotNullParameter(e2, "it");
+                Intrinsics.checkNotNullParameter($this$single, "$this$single");
+                Intrinsics.checkNotNullParameter(e2, "it");
                 return new ArtistRepository((RemoteDataSource) $this$single.get(ClassNames.typeOf(RemoteDataSource.class), null));
             }
             case 4: {
                 final Scope $this$viewModel2 = (Scope) factory;
                 final ParametersHolder e3 = (ParametersHolder) it;
-                Check.checkNotNullParameter($this$viewModel2, "$this$viewModel");
-                Check.checkNotNullParameter(e3, "it");
+                Intrinsics.checkNotNullParameter($this$viewModel2, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(e3, "it");
                 return new ArtistViewModel((ArtistRepository) $this$viewModel2.get(ClassNames.typeOf(ArtistRepository.class), null));
             }
             case 5: {
                 final Scope $this$single2 = (Scope) factory;
                 final ParametersHolder e4 = (ParametersHolder) it;
-                Check.checkNotNullParameter($this$single2, "$this$single");
-                Check.checkNotNullParameter(e4, "it");
+                Intrinsics.checkNotNullParameter($this$single2, "$this$single");
+                Intrinsics.checkNotNullParameter(e4, "it");
                 return new LibraryRepository((LibraryStore) $this$single2.get(ClassNames.typeOf(LibraryStore.class), null));
             }
             case 6: {
                 final Scope $this$viewModel3 = (Scope) factory;
                 final ParametersHolder e5 = (ParametersHolder) it;
-                Check.checkNotNullParameter($this$viewModel3, "$this$viewModel");
-                Check.checkNotNullParameter(e5, "it");
+                Intrinsics.checkNotNullParameter($this$viewModel3, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(e5, "it");
                 return new ContentViewModel((LibraryRepository) $this$viewModel3.get(ClassNames.typeOf(LibraryRepository.class), null), (MediaSource) $this$viewModel3.get(ClassNames.typeOf(MediaSource.class), null));
             }
             case 7: {
@@ -167,29 +167,29 @@ public final class DefinitionFactory implements Function2 {
             case 9: {
                 final Scope $this$single3 = (Scope) factory;
                 final ParametersHolder e6 = (ParametersHolder) it;
-                Check.checkNotNullParameter($this$single3, "$this$single");
-                Check.checkNotNullParameter(e6, "it");
+                Intrinsics.checkNotNullParameter($this$single3, "$this$single");
+                Intrinsics.checkNotNullParameter(e6, "it");
                 return new MainRepository((SubsonicServerDao) $this$single3.get(ClassNames.typeOf(SubsonicServerDao.class), null), (RemoteDataSource) $this$single3.get(ClassNames.typeOf(RemoteDataSource.class), null));
             }
             case 10: {
                 final Scope $this$viewModel4 = (Scope) factory;
                 final ParametersHolder e7 = (ParametersHolder) it;
-                Check.checkNotNullParameter($this$viewModel4, "$this$viewModel");
-                Check.checkNotNullParameter(e7, "it");
+                Intrinsics.checkNotNullParameter($this$viewModel4, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(e7, "it");
                 return new MainViewModel((MainRepository) $this$viewModel4.get(ClassNames.typeOf(MainRepository.class), null));
             }
             case 11: {
                 final Scope $this$single4 = (Scope) factory;
                 final ParametersHolder e8 = (ParametersHolder) it;
-                Check.checkNotNullParameter($this$single4, "$this$single");
-                Check.checkNotNullParameter(e8, "it");
+                Intrinsics.checkNotNullParameter($this$single4, "$this$single");
+                Intrinsics.checkNotNullParameter(e8, "it");
                 return new ArtistsRepository((LibraryDao) $this$single4.get(ClassNames.typeOf(LibraryDao.class), null));
             }
             case 12: {
                 final Scope $this$viewModel5 = (Scope) factory;
                 final ParametersHolder e9 = (ParametersHolder) it;
-                Check.checkNotNullParameter($this$viewModel5, "$this$viewModel");
-                Check.checkNotNullParameter(e9, "it");
+                Intrinsics.checkNotNullParameter($this$viewModel5, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(e9, "it");
                 return new ArtistsViewModel((ArtistsRepository) $this$viewModel5.get(ClassNames.typeOf(ArtistsRepository.class), null), (MediaSource) $this$viewModel5.get(ClassNames.typeOf(MediaSource.class), null));
             }
             case 13: {
@@ -201,36 +201,36 @@ public final class DefinitionFactory implements Function2 {
             case 14: {
                 final Scope $this$single5 = (Scope) factory;
                 final ParametersHolder e10 = (ParametersHolder) it;
-                Check.checkNotNullParameter($this$single5, "$this$single");
-                Check.checkNotNullParameter(e10, "it");
+                Intrinsics.checkNotNullParameter($this$single5, "$this$single");
+                Intrinsics.checkNotNullParameter(e10, "it");
                 return new ClientPlugin((RemoteDataSource) $this$single5.get(ClassNames.typeOf(RemoteDataSource.class), null), (MediaSource) $this$single5.get(ClassNames.typeOf(MediaSource.class), null), (Host) $this$single5.get(ClassNames.typeOf(Host.class), null), (LibrarySettings) $this$single5.get(ClassNames.typeOf(LibrarySettings.class), null), (LibraryStore) $this$single5.get(ClassNames.typeOf(LibraryStore.class), null), (LibraryDao) $this$single5.get(ClassNames.typeOf(LibraryDao.class), null));
             }
             case 15: {
                 final Scope $this$viewModel6 = (Scope) factory;
                 final ParametersHolder e11 = (ParametersHolder) it;
-                Check.checkNotNullParameter($this$viewModel6, "$this$viewModel");
-                Check.checkNotNullParameter(e11, "it");
+                Intrinsics.checkNotNullParameter($this$viewModel6, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(e11, "it");
                 return new PageFlowScope((ClientPlugin) $this$viewModel6.get(ClassNames.typeOf(ClientPlugin.class), null), (MediaSource) $this$viewModel6.get(ClassNames.typeOf(MediaSource.class), null), (Host) $this$viewModel6.get(ClassNames.typeOf(Host.class), null), (RemoteDataSource) $this$viewModel6.get(ClassNames.typeOf(RemoteDataSource.class), null));
             }
             case 16: {
                 final Scope $this$single6 = (Scope) factory;
                 final ParametersHolder e12 = (ParametersHolder) it;
-                Check.checkNotNullParameter($this$single6, "$this$single");
-                Check.checkNotNullParameter(e12, "it");
+                Intrinsics.checkNotNullParameter($this$single6, "$this$single");
+                Intrinsics.checkNotNullParameter(e12, "it");
                 return new ServerPlugin((RemoteDataSource) $this$single6.get(ClassNames.typeOf(RemoteDataSource.class), null), (MediaSource) $this$single6.get(ClassNames.typeOf(MediaSource.class), null), (Host) $this$single6.get(ClassNames.typeOf(Host.class), null), (SyncRepository) $this$single6.get(ClassNames.typeOf(SyncRepository.class), null));
             }
             case 17: {
                 final Scope $this$viewModel7 = (Scope) factory;
                 final ParametersHolder e13 = (ParametersHolder) it;
-                Check.checkNotNullParameter($this$viewModel7, "$this$viewModel");
-                Check.checkNotNullParameter(e13, "it");
+                Intrinsics.checkNotNullParameter($this$viewModel7, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(e13, "it");
                 return new CacheScope((ServerPlugin) $this$viewModel7.get(ClassNames.typeOf(ServerPlugin.class), null), (MediaSource) $this$viewModel7.get(ClassNames.typeOf(MediaSource.class), null), (Host) $this$viewModel7.get(ClassNames.typeOf(Host.class), null), (RemoteDataSource) $this$viewModel7.get(ClassNames.typeOf(RemoteDataSource.class), null));
             }
             case 18: {
                 final Scope $this$viewModel8 = (Scope) factory;
                 final ParametersHolder e14 = (ParametersHolder) it;
-                Check.checkNotNullParameter($this$viewModel8, "$this$viewModel");
-                Check.checkNotNullParameter(e14, "it");
+                Intrinsics.checkNotNullParameter($this$viewModel8, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(e14, "it");
                 return new HostViewModel((Host) $this$viewModel8.get(ClassNames.typeOf(Host.class), null));
             }
             case 19: {
@@ -251,29 +251,29 @@ public final class DefinitionFactory implements Function2 {
             case 22: {
                 final Scope $this$single7 = (Scope) factory;
                 final ParametersHolder e15 = (ParametersHolder) it;
-                Check.checkNotNullParameter($this$single7, "$this$single");
-                Check.checkNotNullParameter(e15, "it");
+                Intrinsics.checkNotNullParameter($this$single7, "$this$single");
+                Intrinsics.checkNotNullParameter(e15, "it");
                 return new TransportPlugin((RemoteDataSource) $this$single7.get(ClassNames.typeOf(RemoteDataSource.class), null), (MediaSource) $this$single7.get(ClassNames.typeOf(MediaSource.class), null), (Host) $this$single7.get(ClassNames.typeOf(Host.class), null));
             }
             case 23: {
                 final Scope $this$viewModel9 = (Scope) factory;
                 final ParametersHolder e16 = (ParametersHolder) it;
-                Check.checkNotNullParameter($this$viewModel9, "$this$viewModel");
-                Check.checkNotNullParameter(e16, "it");
+                Intrinsics.checkNotNullParameter($this$viewModel9, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(e16, "it");
                 return new RefreshViewModel((MediaSource) $this$viewModel9.get(ClassNames.typeOf(MediaSource.class), null), (Host) $this$viewModel9.get(ClassNames.typeOf(Host.class), null), (RemoteDataSource) $this$viewModel9.get(ClassNames.typeOf(RemoteDataSource.class), null), (TransportPlugin) $this$viewModel9.get(ClassNames.typeOf(TransportPlugin.class), null));
             }
             case 24: {
                 final Scope $this$viewModel10 = (Scope) factory;
                 final ParametersHolder e17 = (ParametersHolder) it;
-                Check.checkNotNullParameter($this$viewModel10, "$this$viewModel");
-                Check.checkNotNullParameter(e17, "it");
+                Intrinsics.checkNotNullParameter($this$viewModel10, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(e17, "it");
                 return new PlayerViewModel((Host) $this$viewModel10.get(ClassNames.typeOf(Host.class), null));
             }
             case 25: {
                 final Scope $this$viewModel11 = (Scope) factory;
                 final ParametersHolder e18 = (ParametersHolder) it;
-                Check.checkNotNullParameter($this$viewModel11, "$this$viewModel");
-                Check.checkNotNullParameter(e18, "it");
+                Intrinsics.checkNotNullParameter($this$viewModel11, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(e18, "it");
                 return new FeatureController((Host) $this$viewModel11.get(ClassNames.typeOf(Host.class), null), (LibrarySettings) $this$viewModel11.get(ClassNames.typeOf(LibrarySettings.class), null));
             }
             case 26: {
@@ -286,8 +286,8 @@ public final class DefinitionFactory implements Function2 {
             case 27: {
                 final Scope $this$single8 = (Scope) factory;
                 final ParametersHolder e19 = (ParametersHolder) it;
-                Check.checkNotNullParameter($this$single8, "$this$single");
-                Check.checkNotNullParameter(e19, "it");
+                Intrinsics.checkNotNullParameter($this$single8, "$this$single");
+                Intrinsics.checkNotNullParameter(e19, "it");
                 return new ProgressConfig((RemoteDataSource) $this$single8.get(ClassNames.typeOf(RemoteDataSource.class), null), (Host) $this$single8.get(ClassNames.typeOf(Host.class), null));
             }
             case 28: {
@@ -295,8 +295,8 @@ public final class DefinitionFactory implements Function2 {
                 // Here the holder is taken apart instead of ignored. Its String entry becomes the
                 // album id for the session, and the other dependencies still come from the scope.
                 final ParametersHolder this_bind = (ParametersHolder) it;
-                Check.checkNotNullParameter($this$viewModel12, "$this$viewModel");
-                Check.checkNotNullParameter(this_bind, "<destruct>");
+                Intrinsics.checkNotNullParameter($this$viewModel12, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(this_bind, "<destruct>");
                 // The album id comes from the call-site parameters, so every caller must supply a
                 // String or this lookup cannot resolve it.
                 final String albumId = (String) this_bind.get(ClassNames.typeOf(String.class));
@@ -307,8 +307,8 @@ public final class DefinitionFactory implements Function2 {
             default: {
                 final Scope $this$single9 = (Scope) factory;
                 final ParametersHolder e20 = (ParametersHolder) it;
-                Check.checkNotNullParameter($this$single9, "$this$single");
-                Check.checkNotNullParameter(e20, "it");
+                Intrinsics.checkNotNullParameter($this$single9, "$this$single");
+                Intrinsics.checkNotNullParameter(e20, "it");
                 return new SettingsStore((LibrarySettings) $this$single9.get(ClassNames.typeOf(LibrarySettings.class), null));
             }
         }

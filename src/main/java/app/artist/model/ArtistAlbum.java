@@ -1,6 +1,6 @@
 package app.artist.model;
 
-import lang.Check;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashUtil;
 
@@ -16,7 +16,7 @@ public final class ArtistAlbum {
     public final String artworkUrl;
 
     public ArtistAlbum(final String id, final String title, final String artworkUrl) {
-        Check.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.albumId = id;
         this.title = title;
         this.artworkUrl = artworkUrl;
@@ -33,19 +33,19 @@ public final class ArtistAlbum {
         final ArtistAlbum o = (ArtistAlbum) other;
         // The id is compared with a null-tolerant check, but the constructor rejects a null id, so
         // both sides are non-null here.
-        if (!Check.areEqual(this.albumId, o.albumId)) {
+        if (!Intrinsics.areEqual(this.albumId, o.albumId)) {
             return false;
         }
         // The title may be null, because the constructor does not check it, so it is compared
         // with a null-tolerant check.
-        if (!Check.areEqual(this.title, o.title)) {
+        if (!Intrinsics.areEqual(this.title, o.title)) {
             return false;
         }
         // the artist component is always null
-        if (!Check.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if (!Check.areEqual(this.artworkUrl, o.artworkUrl)) {
+        if (!Intrinsics.areEqual(this.artworkUrl, o.artworkUrl)) {
             return false;
         }
         return true;

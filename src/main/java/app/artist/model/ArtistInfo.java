@@ -1,6 +1,6 @@
 package app.artist.model;
 
-import lang.Check;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashUtil;
 
@@ -19,7 +19,7 @@ public final class ArtistInfo {
     public final ArrayList albums;
 
     public ArtistInfo(final String artworkUrl, final boolean isFavorite, final String name, final ArrayList albums) {
-        Check.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.artworkUrl = artworkUrl;
         this.isFavorite = isFavorite;
         this.name = name;
@@ -35,17 +35,17 @@ public final class ArtistInfo {
             return false;
         }
         final ArtistInfo o = (ArtistInfo) other;
-        if (!Check.areEqual(this.artworkUrl, o.artworkUrl)) {
+        if (!Intrinsics.areEqual(this.artworkUrl, o.artworkUrl)) {
             return false;
         }
         if (this.isFavorite != o.isFavorite) {
             return false;
         }
-        if (!Check.areEqual(this.name, o.name)) {
+        if (!Intrinsics.areEqual(this.name, o.name)) {
             return false;
         }
         // A null album list is treated as a value and equals only another null list.
-        if (!Check.areEqual(this.albums, o.albums)) {
+        if (!Intrinsics.areEqual(this.albums, o.albums)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.db.server;
 
-import B5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import F1.g_2;
 
@@ -46,7 +46,7 @@ public final class SubsonicDbOpenDelegate extends g_2 {
     // Creates the server table and the master table holding the identity hash.
     @Override
     public final void a(o3.a connection) {
-        k_2.g(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         r_2.o(connection, "CREATE TABLE IF NOT EXISTS `server_subsonic` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `url` TEXT NOT NULL, `name` TEXT NOT NULL, `username` TEXT NOT NULL, `password` TEXT NOT NULL, `isActive` INTEGER NOT NULL, `useLegacyAuth` INTEGER NOT NULL)");
         r_2.o(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // Row 42 holds the identity hash. INSERT OR REPLACE keeps it a single row when creation
@@ -57,19 +57,19 @@ public final class SubsonicDbOpenDelegate extends g_2 {
     // Drops the server table.
     @Override
     public final void b(o3.a connection) {
-        k_2.g(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         r_2.o(connection, "DROP TABLE IF EXISTS `server_subsonic`");
     }
 
     @Override
     public final void c(o3.a connection) {
-        k_2.g(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     // Prepares the modification log unless the connection is query-only, then notifies the invalidation client.
     @Override
     public final void d(o3.a connection) {
-        k_2.g(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         z_2 roomDatabase = this.database;
         roomDatabase.getClass();
         i_2 tracker = roomDatabase.d();
@@ -129,13 +129,13 @@ public final class SubsonicDbOpenDelegate extends g_2 {
 
     @Override
     public final void e(o3.a connection) {
-        k_2.g(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     // Drops leftover FTS content sync triggers.
     @Override
     public final void f(o3.a connection) {
-        k_2.g(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         n5.b_2 triggerNames = o_2.n();
         // All trigger names are collected first, and the statement is finished before any DROP
         // runs on the same connection.
@@ -170,7 +170,7 @@ public final class SubsonicDbOpenDelegate extends g_2 {
     // Compares the expected table layout with the one found in the database.
     @Override
     public final Q1.n_2 g(o3.a connection) {
-        k_2.g(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         Map linkedHashMap = new LinkedHashMap<>();
         // The expected layout has id as primary key position 1, every other column with position
         // 0, all seven NOT NULL, and no defaults.

@@ -2,7 +2,7 @@ package app.di.modules;
 
 import A5.e_2;
 
-import B5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import B5.w_2;
 
 import J5.j;
@@ -162,13 +162,13 @@ public final class DefinitionDispatcher implements e_2 {
                 List args = (List) obj2;
                 ArrayList serializers = A6.m_2.S(r6.a.a, args, true);
                 // Runs on the resolved serializer list before it is combined with the type in M.
-                k_2.d(serializers);
+                Intrinsics.checkNotNull(serializers);
                 return A6.m_2.M(type, serializers, new k6.i_2(0, args));
             case 21:
                 H5.b_2 type2 = (H5.b_2) obj;
                 List args2 = (List) obj2;
                 ArrayList serializers2 = A6.m_2.S(r6.a.a, args2, true);
-                k_2.d(serializers2);
+                Intrinsics.checkNotNull(serializers2);
                 k6.a serializer = A6.m_2.M(type2, serializers2, new k6.i_2(1, args2));
                 // A null serializer from M is passed on as null instead of being wrapped by x.
                 if (serializer != null) {

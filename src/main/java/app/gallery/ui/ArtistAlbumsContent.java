@@ -2,7 +2,7 @@ package app.gallery.ui;
 
 import A5.Function4;
 
-import B5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import B5.Lambda;
 
 import T.ComposerImpl;
@@ -117,7 +117,7 @@ public final class ArtistAlbumsContent extends Lambda implements Function4 {
                         E0.h_2 setInit = E0.j.g;
                         // The compound key hash is written only on first composition or when it
                         // differs from the stored value, which avoids a redundant update.
-                        if (composer.O || !Intrinsics.b(composer.G(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             J_2.t(compoundKeyHash, composer, compoundKeyHash, setInit);
                         }
                         T.d_2.U(E0.j.d, composer, materialized);

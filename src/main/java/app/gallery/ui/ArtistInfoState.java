@@ -1,6 +1,6 @@
 package app.gallery.ui;
 
-import B5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import b3.J_2;
 
@@ -28,7 +28,7 @@ public final class ArtistInfoState {
         if (this.error != artistInfoState.error) {
             return false;
         }
-        if (!Intrinsics.b(this.content, artistInfoState.content)) {
+        if (!Intrinsics.areEqual(this.content, artistInfoState.content)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.gallery.ui;
 
-import B5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import b3.J_2;
 
@@ -23,16 +23,16 @@ public final class ArtistInfoUi {
             return false;
         }
         ArtistInfoUi artistInfoUi = (ArtistInfoUi) obj;
-        if (!Intrinsics.b(this.artworkUrl, artistInfoUi.artworkUrl)) {
+        if (!Intrinsics.areEqual(this.artworkUrl, artistInfoUi.artworkUrl)) {
             return false;
         }
-        if (!Intrinsics.b(this.name, artistInfoUi.name)) {
+        if (!Intrinsics.areEqual(this.name, artistInfoUi.name)) {
             return false;
         }
         if (this.isFavorite != artistInfoUi.isFavorite) {
             return false;
         }
-        if (!Intrinsics.b(this.albums, artistInfoUi.albums)) {
+        if (!Intrinsics.areEqual(this.albums, artistInfoUi.albums)) {
             return false;
         }
         return true;
@@ -56,8 +56,8 @@ public final class ArtistInfoUi {
     public ArtistInfoUi(String str, String str2, boolean z, M5.b_2 b2Var) {
         // Null checks run before any field is assigned, so a rejected instance is never partly
         // built.
-        Intrinsics.g(str2, "name");
-        Intrinsics.g(b2Var, "albums");
+        Intrinsics.checkNotNullParameter(str2, "name");
+        Intrinsics.checkNotNullParameter(b2Var, "albums");
         this.artworkUrl = str;
         this.name = str2;
         this.isFavorite = z;

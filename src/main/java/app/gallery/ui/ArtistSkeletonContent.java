@@ -4,7 +4,7 @@ import A5.Function1;
 
 import A5.Function3;
 
-import B5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.M0_2;
 
@@ -55,7 +55,7 @@ public final class ArtistSkeletonContent implements Function3 {
                     int intValue = ((Number) obj3).intValue();
                     // The receiver must be non-null. The message names the lambda receiver as it
                     // appears in the caller.
-                    Intrinsics.g(content, "$this$SkeletonLayout");
+                    Intrinsics.checkNotNullParameter(content, "$this$SkeletonLayout");
                     if ((6 & intValue) == 0) {
                         // Bit 8 marks an argument whose stability is uncertain, so it is compared
                         // by identity (h) instead of equality (f). The result sets 4 for changed
@@ -95,7 +95,7 @@ public final class ArtistSkeletonContent implements Function3 {
                     ReorderRow content = (ReorderRow) obj;
                     ComposerImpl composer = (ComposerImpl) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Intrinsics.g(content, "$this$SkeletonLayout");
+                    Intrinsics.checkNotNullParameter(content, "$this$SkeletonLayout");
                     if ((intValue & 6) == 0) {
                         intValue |= ((intValue & 8) == 0 ? composer.f(content) : composer.h(content)) ? 4 : 2;
                     }
@@ -125,7 +125,7 @@ public final class ArtistSkeletonContent implements Function3 {
                         E0.h_2 setCompositionContext = E0.j.e;
                         T.d_2.U(setCompositionContext, composer, compositionContext);
                         E0.h_2 setInit = E0.j.g;
-                        if (composer.O || !Intrinsics.b(composer.G(), i)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), i)) {
                             J_2.t(i, composer, i, setInit);
                         }
                         E0.h_2 setModifier = E0.j.d;
@@ -156,7 +156,7 @@ public final class ArtistSkeletonContent implements Function3 {
                         }
                         T.d_2.U(setMeasurePolicy, composer, columnMeasure);
                         T.d_2.U(setCompositionContext, composer, compositionContext1);
-                        if (composer.O || !Intrinsics.b(composer.G(), i3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), i3)) {
                             J_2.t(i3, composer, i3, setInit);
                         }
                         T.d_2.U(setModifier, composer, modifier6);
@@ -181,7 +181,7 @@ public final class ArtistSkeletonContent implements Function3 {
                         }
                         T.d_2.U(setMeasurePolicy, composer, measurePolicy1);
                         T.d_2.U(setCompositionContext, composer, compositionContext2);
-                        if (composer.O || !Intrinsics.b(composer.G(), i4)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), i4)) {
                             J_2.t(i4, composer, i4, setInit);
                         }
                         T.d_2.U(setModifier, composer, modifier7);
@@ -204,7 +204,7 @@ public final class ArtistSkeletonContent implements Function3 {
                     ReorderRow content = (ReorderRow) obj;
                     ComposerImpl composer = (ComposerImpl) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Intrinsics.g(content, "$this$SkeletonLayout");
+                    Intrinsics.checkNotNullParameter(content, "$this$SkeletonLayout");
                     if ((intValue & 6) == 0) {
                         intValue |= ((intValue & 8) == 0 ? composer.f(content) : composer.h(content)) ? 4 : 2;
                     }
@@ -231,7 +231,7 @@ public final class ArtistSkeletonContent implements Function3 {
                         E0.h_2 setCompositionContext = E0.j.e;
                         T.d_2.U(setCompositionContext, composer, compositionContext);
                         E0.h_2 setInit = E0.j.g;
-                        if (composer.O || !Intrinsics.b(composer.G(), i)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), i)) {
                             J_2.t(i, composer, i, setInit);
                         }
                         E0.h_2 setModifier = E0.j.d;
@@ -257,7 +257,7 @@ public final class ArtistSkeletonContent implements Function3 {
                         }
                         T.d_2.U(setMeasurePolicy, composer, measurePolicy1);
                         T.d_2.U(setCompositionContext, composer, compositionContext1);
-                        if (composer.O || !Intrinsics.b(composer.G(), i3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), i3)) {
                             J_2.t(i3, composer, i3, setInit);
                         }
                         T.d_2.U(setModifier, composer, modifier5);
@@ -280,7 +280,7 @@ public final class ArtistSkeletonContent implements Function3 {
                         }
                         T.d_2.U(setMeasurePolicy, composer, columnMeasure);
                         T.d_2.U(setCompositionContext, composer, compositionContext2);
-                        if (composer.O || !Intrinsics.b(composer.G(), i4)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), i4)) {
                             J_2.t(i4, composer, i4, setInit);
                         }
                         T.d_2.U(setModifier, composer, modifier7);
@@ -301,7 +301,7 @@ public final class ArtistSkeletonContent implements Function3 {
                         }
                         T.d_2.U(setMeasurePolicy, composer, measurePolicy2);
                         T.d_2.U(setCompositionContext, composer, compositionContext3);
-                        if (composer.O || !Intrinsics.b(composer.G(), i5)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), i5)) {
                             J_2.t(i5, composer, i5, setInit);
                         }
                         T.d_2.U(setModifier, composer, modifier8);

@@ -1,5 +1,6 @@
 package app.gallery.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.N_2;
 
 import N.D0_2;
@@ -355,7 +356,7 @@ public final class ContentLambda implements A5.e_2 {
                E0.h_2 setCompositeKeyHash = E0.j.g;
                // The composite key hash is written only on insert or when the stored one differs,
                // avoiding a node update every recomposition.
-               if ($composer.O || !B5.k_2.b($composer.G(), compositeKeyHash)) {
+               if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                   b3.J_2.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                }
 

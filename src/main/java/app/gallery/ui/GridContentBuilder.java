@@ -1,5 +1,6 @@
 package app.gallery.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.reorder.ReorderRow;
@@ -26,7 +27,7 @@ public final class GridContentBuilder implements A5.c_2 {
       ReorderRow reorderRow = this.state;
       switch (kind) {
          case 0: {
-            B5.k_2.g($this$GlobalGridLayout, "$this$LazyVerticalGrid");
+            Intrinsics.checkNotNullParameter($this$GlobalGridLayout, "$this$LazyVerticalGrid");
             // A single header item spans per GridSpanLambda(1) and draws the placeholder header
             // row.
             GridSpanLambda headerSpan = new GridSpanLambda(1);
@@ -44,7 +45,7 @@ public final class GridContentBuilder implements A5.c_2 {
             return l5.y_2.a;
          }
          case 1: {
-            B5.k_2.g($this$GlobalGridLayout, "$this$LazyVerticalGrid");
+            Intrinsics.checkNotNullParameter($this$GlobalGridLayout, "$this$LazyVerticalGrid");
             // Twelve indices, 0 to 11, and no key lambda, so items are keyed by position.
             List albumsIndices = m5.n_2.r0(new G5.g_2(0, 12, 1));
             int size = albumsIndices.size();
@@ -54,7 +55,7 @@ public final class GridContentBuilder implements A5.c_2 {
             return l5.y_2.a;
          }
          case 2: {
-            B5.k_2.g($this$GlobalGridLayout, "$this$LazyVerticalGrid");
+            Intrinsics.checkNotNullParameter($this$GlobalGridLayout, "$this$LazyVerticalGrid");
             // Kinds 2 and 3 share ten items and the key selector but pass different selector kinds
             // and content kinds.
             List albumsIndices = m5.n_2.r0(new G5.g_2(0, 10, 1));
@@ -67,7 +68,7 @@ public final class GridContentBuilder implements A5.c_2 {
             return l5.y_2.a;
          }
          default: {
-            B5.k_2.g($this$GlobalGridLayout, "$this$LazyVerticalGrid");
+            Intrinsics.checkNotNullParameter($this$GlobalGridLayout, "$this$LazyVerticalGrid");
             List albumsIndices = m5.n_2.r0(new G5.g_2(0, 10, 1));
             KeySelector keyLambda = new KeySelector(5);
             int size = albumsIndices.size();

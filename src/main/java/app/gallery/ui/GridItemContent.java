@@ -1,5 +1,6 @@
 package app.gallery.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.X2_2;
 import N.Z_2;
 import N.g3_2;
@@ -44,7 +45,7 @@ public final class GridItemContent implements A5.f_2 {
             A.t_2 $this$item = (A.t_2) receiver;
             T.p_2 $composer = (T.p_2) composerObj;
             int $changed = ((Number) changedObj).intValue();
-            B5.k_2.g($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             // Item content takes the receiver flag plus changed flags, so skipping checks the 0x11
             // mask against 16.
             if (($changed & 0x11) == 16 && $composer.x()) {
@@ -72,7 +73,7 @@ public final class GridItemContent implements A5.f_2 {
                E0.h_2 setLocalMap = E0.j.e;
                T.d_2.U(setLocalMap, $composer, rowLocals);
                E0.h_2 setCompositeKeyHash = E0.j.g;
-               if ($composer.O || !B5.k_2.b($composer.G(), rowKeyHash)) {
+               if ($composer.O || !Intrinsics.areEqual($composer.G(), rowKeyHash)) {
                   J_2.t(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
                }
 
@@ -100,7 +101,7 @@ public final class GridItemContent implements A5.f_2 {
 
                T.d_2.U(setMeasurePolicy, $composer, columnPolicy);
                T.d_2.U(setLocalMap, $composer, columnLocals);
-               if ($composer.O || !B5.k_2.b($composer.G(), columnKeyHash)) {
+               if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKeyHash)) {
                   J_2.t(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
                }
 
@@ -121,7 +122,7 @@ public final class GridItemContent implements A5.f_2 {
             y.x_2 $this$ElevatedCard = (y.x_2) receiver;
             T.p_2 $composer = (T.p_2) composerObj;
             int $changed = ((Number) changedObj).intValue();
-            B5.k_2.g($this$ElevatedCard, "$this$ElevatedCard");
+            Intrinsics.checkNotNullParameter($this$ElevatedCard, "$this$ElevatedCard");
             if (($changed & 0x11) == 16 && $composer.x()) {
                $composer.K();
             } else {
@@ -143,7 +144,7 @@ public final class GridItemContent implements A5.f_2 {
             A5.e_2 innerTextFiled = (A5.e_2) receiver;
             T.p_2 $composer = (T.p_2) composerObj;
             int $changed = ((Number) changedObj).intValue();
-            B5.k_2.g(innerTextFiled, "innerTextFiled");
+            Intrinsics.checkNotNullParameter(innerTextFiled, "innerTextFiled");
             // When the caller has not computed the stability of the inner field, it is derived
             // here: 4 if it changed, 2 if not.
             if ((6 & $changed) == 0) {

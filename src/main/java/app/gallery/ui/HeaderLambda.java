@@ -1,5 +1,6 @@
 package app.gallery.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.gallery.content.ArtistInfoKt;
 
 import app.reorder.ReorderComponentsKt;
@@ -33,7 +34,7 @@ public final class HeaderLambda implements A5.f_2 {
                 A.t_2 $this$item = (A.t_2) p1;
                 T.p_2 $composer = (T.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                B5.k_2.g($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // These lambdas take no padding, so 17 tests only the change bit and the force
                 // bit; 16 means the group can be skipped.
                 if (($changed & 17) == 16 && $composer.x()) {
@@ -48,7 +49,7 @@ public final class HeaderLambda implements A5.f_2 {
                 V_2 $this$HeaderLayout = (V_2) p1;
                 T.p_2 $composer = (T.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                B5.k_2.g($this$HeaderLayout, "$this$HeaderLayout");
+                Intrinsics.checkNotNullParameter($this$HeaderLayout, "$this$HeaderLayout");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.K();
                 } else {

@@ -1,5 +1,6 @@
 package app.gallery.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import P5.p0_2;
 
 import S5.f0_2;
@@ -94,7 +95,7 @@ public final class ResumableTask extends B5.i_2 implements A5.a {
                     // Every existing item is dropped: the replacement always holds the empty list
                     // with progress set and error cleared.
                     emptyItems = N5.i_2.q;
-                    B5.k_2.g(emptyItems, "items");
+                    Intrinsics.checkNotNullParameter(emptyItems, "items");
                 } while (!stateFlow.i(value, new artists.ArtistsState(true, false, false, emptyItems)));
                 // The state is swapped before the old job is touched, and the new job is stored in
                 // `loadJob` so the next call reaches it.
@@ -119,7 +120,7 @@ public final class ResumableTask extends B5.i_2 implements A5.a {
                     artists.ArtistsState artistsState = (artists.ArtistsState) value;
                     progress = artistsState.progress;
                     items = artistsState.items;
-                    B5.k_2.g(items, "items");
+                    Intrinsics.checkNotNullParameter(items, "items");
                     error = artistsState.error;
                 } while (!stateFlow.i(value, new artists.ArtistsState(progress, true, error, items)));
                 p0_2 loadJob = artistsViewModel.loadJob;
@@ -301,7 +302,7 @@ public final class ResumableTask extends B5.i_2 implements A5.a {
                 // A null scope never reaches the cancellation below, because this branch always
                 // ends in a throw.
                 if (coroutineScope == null) {
-                    B5.k_2.k("coroutineScope");
+                    Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                     throw null;
                 }
                 // The scope is handled first, before the multi-instance teardown and the
@@ -313,7 +314,7 @@ public final class ResumableTask extends B5.i_2 implements A5.a {
                 if (multiInstanceClient != null && multiInstanceClient.e.compareAndSet(false, true)) {
                     h3.i_2 invalidationTracker = multiInstanceClient.b;
                     W1.a observer = multiInstanceClient.i;
-                    B5.k_2.g(observer, "observer");
+                    Intrinsics.checkNotNullParameter(observer, "observer");
                     // Only the map removal runs under the tracker's lock; the follow-up call is
                     // made after the lock is released.
                     ReentrantLock reentrantLock = invalidationTracker.e;
@@ -329,7 +330,7 @@ public final class ResumableTask extends B5.i_2 implements A5.a {
                         U_2 trackerCore = invalidationTracker.c;
                         trackerCore.getClass();
                         int[] tableIds = removedObserver.b;
-                        B5.k_2.g(tableIds, "tableIds");
+                        Intrinsics.checkNotNullParameter(tableIds, "tableIds");
                         // The follow-up is started only when the core reports a change for the
                         // removed observer's table ids.
                         if (trackerCore.h.g(tableIds)) {
@@ -358,7 +359,7 @@ public final class ResumableTask extends B5.i_2 implements A5.a {
                     connectionManager.f.close();
                     return l5.y_2.a;
                 }
-                B5.k_2.k("connectionManager");
+                Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                 throw null;
             }
             case 21: {

@@ -1,5 +1,6 @@
 package app.gallery.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import C0.H_2;
 
 import N.a1_2;
@@ -341,7 +342,7 @@ public final class ScreenContentLambda implements A5.e_2 {
                     E0.h_2 setCompositeKeyHash = E0.j.g;
                     // The composite key hash is written on first insertion, or when the stored
                     // value differs, so an unchanged node is not updated again.
-                    if (composer.O || !B5.k_2.b(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         J_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     T.d_2.U(E0.j.d, composer, modifier);

@@ -1,5 +1,6 @@
 package app.gallery.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.artists.ArtistsState;
 
 import app.gallery.content.ArtistInfoKt;
@@ -60,7 +61,7 @@ public final class SectionLambda implements A5.f_2 {
     }
 
     /**
-     * The padding cases throw if p1 is null, via the k_2.g check. Bit 6 of changed means the
+     * The padding cases throw if p1 is null, via the Intrinsics.checkNotNullParameter check. Bit 6 of changed means the
      * padding's change state is not yet known, so it is computed with f() as 4 (changed) or 2
      * (same). Skipping happens only when (changed & 19) == 18.
      */
@@ -70,7 +71,7 @@ public final class SectionLambda implements A5.f_2 {
                 N_2 paddingValues = (N_2) p1;
                 T.p_2 composer = (T.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                B5.k_2.g(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 N_2 padding = paddingValues;
                 int changed = intValue;
                 if ((changed & 6) == 0) {
@@ -109,7 +110,7 @@ public final class SectionLambda implements A5.f_2 {
                 N_2 paddingValues = (N_2) p1;
                 T.p_2 composer = (T.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                B5.k_2.g(paddingValues, "it");
+                Intrinsics.checkNotNullParameter(paddingValues, "it");
                 N_2 it = paddingValues;
                 int changed = intValue;
                 if ((changed & 6) == 0) {
@@ -160,7 +161,7 @@ public final class SectionLambda implements A5.f_2 {
                 N_2 paddingValues = (N_2) p1;
                 T.p_2 composer = (T.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                B5.k_2.g(paddingValues, "it");
+                Intrinsics.checkNotNullParameter(paddingValues, "it");
                 N_2 it = paddingValues;
                 int changed = intValue;
                 if ((changed & 6) == 0) {
@@ -185,7 +186,7 @@ public final class SectionLambda implements A5.f_2 {
                 N_2 paddingValues = (N_2) p1;
                 T.p_2 composer = (T.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                B5.k_2.g(paddingValues, "it");
+                Intrinsics.checkNotNullParameter(paddingValues, "it");
                 N_2 it = paddingValues;
                 int changed = intValue;
                 if ((changed & 6) == 0) {
@@ -210,7 +211,7 @@ public final class SectionLambda implements A5.f_2 {
                 N_2 paddingValues = (N_2) p1;
                 T.p_2 composer = (T.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                B5.k_2.g(paddingValues, "it");
+                Intrinsics.checkNotNullParameter(paddingValues, "it");
                 N_2 it = paddingValues;
                 int changed = intValue;
                 if ((changed & 6) == 0) {
@@ -235,7 +236,7 @@ public final class SectionLambda implements A5.f_2 {
                 N_2 paddingValues = (N_2) p1;
                 T.p_2 composer = (T.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                B5.k_2.g(paddingValues, "it");
+                Intrinsics.checkNotNullParameter(paddingValues, "it");
                 N_2 padding = paddingValues;
                 int changed = intValue;
                 if ((changed & 6) == 0) {

@@ -1,5 +1,6 @@
 package app.media.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import C0.H_2;
 
 import N.Z_2;
@@ -105,7 +106,7 @@ public final class SearchScreen implements A5.e_2 {
             E0.h_2 setCompositeKey = E0.j.g;
             // The composite key is written on insert or when the stored value differs, avoiding a
             // redundant write on each recomposition.
-            if (composer.O || !B5.k_2.b(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 J_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKey);
             }
             E0.h_2 setModifier = E0.j.d;
@@ -125,7 +126,7 @@ public final class SearchScreen implements A5.e_2 {
             }
             T.d_2.U(setMeasurePolicy, composer, rowPolicy);
             T.d_2.U(setLocals, composer, rowLocals);
-            if (composer.O || !B5.k_2.b(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 J_2.t(rowKeyHash, composer, rowKeyHash, setCompositeKey);
             }
             T.d_2.U(setModifier, composer, rowMaterialized);
@@ -227,7 +228,7 @@ public final class SearchScreen implements A5.e_2 {
                 }
                 T.d_2.U(setMeasurePolicy, composer, boxPolicy);
                 T.d_2.U(setLocals, composer, boxLocals);
-                if (composer.O || !B5.k_2.b(composer.G(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                     J_2.t(boxKeyHash, composer, boxKeyHash, setCompositeKey);
                 }
                 T.d_2.U(setModifier, composer, boxMaterialized);

@@ -1,5 +1,6 @@
 package app.media.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import M5.b_2;
 import b3.J_2;
 
@@ -22,9 +23,9 @@ public final class SearchState {
 
     public SearchState(boolean progress, b_2 songs, boolean songsProgress, boolean hasMoreSongs, b_2 albums, boolean albumsProgress, boolean hasMoreAlbums, b_2 artists, boolean artistsProgress, boolean hasMoreArtists) {
         // The three lists must not be null; construction fails otherwise.
-        B5.k_2.g(songs, "songs");
-        B5.k_2.g(albums, "albums");
-        B5.k_2.g(artists, "artists");
+        Intrinsics.checkNotNullParameter(songs, "songs");
+        Intrinsics.checkNotNullParameter(albums, "albums");
+        Intrinsics.checkNotNullParameter(artists, "artists");
         this.progress = progress;
         this.songs = songs;
         this.songsProgress = songsProgress;
@@ -53,9 +54,9 @@ public final class SearchState {
         b_2 artists = state.artists;
         boolean artistsProgress = (mask & 256) != 0 ? state.artistsProgress : true;
         boolean hasMoreArtists = state.hasMoreArtists;
-        B5.k_2.g(songs, "songs");
-        B5.k_2.g(albums, "albums");
-        B5.k_2.g(artists, "artists");
+        Intrinsics.checkNotNullParameter(songs, "songs");
+        Intrinsics.checkNotNullParameter(albums, "albums");
+        Intrinsics.checkNotNullParameter(artists, "artists");
         return new SearchState(progress, songs, songsProgress, hasMoreSongs, albums, albumsProgress, hasMoreAlbums, artists, artistsProgress, hasMoreArtists);
     }
 

@@ -1,7 +1,7 @@
 package app.media.ui;
 
 import A5.c_2;
-import B5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.media.AlbumItem;
 import app.media.ArtistItem;
 import l5.y_2;
@@ -28,19 +28,19 @@ public final class StringMapper implements c_2 {
                 String it3 = (String) obj;
                 // Rejects a null string before it is wrapped, so the callback never receives an
                 // item built from null.
-                k_2.g(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 artistItem = new ArtistItem(it3);
                 this.callback.a(artistItem);
                 return y_2.a;
             case 1:
                 String artistId = (String) obj;
-                k_2.g(artistId, "it");
+                Intrinsics.checkNotNullParameter(artistId, "it");
                 ArtistItem artistItem3 = new ArtistItem(artistId);
                 this.callback.a(artistItem3);
                 return y_2.a;
             case 2:
                 String it4 = (String) obj;
-                k_2.g(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 albumItem2 = new AlbumItem(it4);
                 this.callback.a(albumItem2);
                 return y_2.a;
@@ -48,7 +48,7 @@ public final class StringMapper implements c_2 {
             // album path.
             default:
                 String it5 = (String) obj;
-                k_2.g(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 albumItem2 = new AlbumItem(it5);
                 this.callback.a(albumItem2);
                 return y_2.a;

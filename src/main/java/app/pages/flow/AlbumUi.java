@@ -1,5 +1,7 @@
 package app.pages.flow;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AlbumUi {
     public final String id;
     public final String title;
@@ -10,7 +12,7 @@ public final class AlbumUi {
     public AlbumUi(String id, String title, String artist, String artworkUrl, boolean isPlaying) {
         // Only id is checked for null here; title, artist and artworkUrl may be null and are
         // handled as such when hashed.
-        B5.k_2.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.title = title;
         this.artist = artist;
@@ -22,10 +24,10 @@ public final class AlbumUi {
         if (this == other) return true;
         if (!(other instanceof AlbumUi)) return false;
         final AlbumUi that = (AlbumUi) other;
-        if (!B5.k_2.b(this.id, that.id)) return false;
-        if (!B5.k_2.b(this.title, that.title)) return false;
-        if (!B5.k_2.b(this.artist, that.artist)) return false;
-        if (!B5.k_2.b(this.artworkUrl, that.artworkUrl)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.artist, that.artist)) return false;
+        if (!Intrinsics.areEqual(this.artworkUrl, that.artworkUrl)) return false;
         // isPlaying counts for equality, so toggling playback yields a different AlbumUi.
         return this.isPlaying == that.isPlaying;
     }

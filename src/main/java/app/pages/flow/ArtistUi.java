@@ -1,5 +1,7 @@
 package app.pages.flow;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ArtistUi {
     public final String id;
     public final String name;
@@ -8,8 +10,8 @@ public final class ArtistUi {
 
     public ArtistUi(String id, String name, String artworkUrl, boolean isPlaying) {
         // id and name are required; artworkUrl may be null and is hashed as 0.
-        B5.k_2.g(id, "id");
-        B5.k_2.g(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.artworkUrl = artworkUrl;
@@ -20,9 +22,9 @@ public final class ArtistUi {
         if (this == other) return true;
         if (!(other instanceof ArtistUi)) return false;
         final ArtistUi that = (ArtistUi) other;
-        if (!B5.k_2.b(this.id, that.id)) return false;
-        if (!B5.k_2.b(this.name, that.name)) return false;
-        if (!B5.k_2.b(this.artworkUrl, that.artworkUrl)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.artworkUrl, that.artworkUrl)) return false;
         // The playing flag takes part in equality, so a playback change is a new value.
         return this.isPlaying == that.isPlaying;
     }

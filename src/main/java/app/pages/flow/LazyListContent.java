@@ -1,5 +1,6 @@
 package app.pages.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.screens.ContentLambda;
 
 public final class LazyListContent implements A5.c_2 {
@@ -34,7 +35,7 @@ public final class LazyListContent implements A5.c_2 {
     @Override
     public final Object a(Object receiver) {
         z.f_2 scope = (z.f_2) receiver;
-        B5.k_2.g(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Each non-empty list adds two items, a header with its see-all action and then a row.
         // Empty lists add nothing, so all-empty data gives an empty column.
         if (!this.data.playlists.isEmpty()) {

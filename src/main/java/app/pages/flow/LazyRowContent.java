@@ -1,5 +1,6 @@
 package app.pages.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.artist.ComposeContent;
 
 public final class LazyRowContent implements A5.c_2 {
@@ -24,7 +25,7 @@ public final class LazyRowContent implements A5.c_2 {
         switch (this.kind) {
             case 0 -> {
                 z.f_2 scope = (z.f_2) receiver;
-                B5.k_2.g(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 // The list is cast unchecked to the element type, so a wrong element type fails
                 // only when it is read in this loop.
                 for (SummaryRecord playlist : (Iterable<SummaryRecord>) this.data.playlists) {
@@ -36,7 +37,7 @@ public final class LazyRowContent implements A5.c_2 {
             }
             case 1 -> {
                 z.f_2 scope = (z.f_2) receiver;
-                B5.k_2.g(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 for (M5.b_2 song : (Iterable<M5.b_2>) this.data.songs) {
                     // Songs use their own item content with kind 0 rather than the shared one.
                     z.f_2.n(scope,
@@ -47,7 +48,7 @@ public final class LazyRowContent implements A5.c_2 {
             }
             case 2 -> {
                 z.f_2 scope = (z.f_2) receiver;
-                B5.k_2.g(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 for (AlbumUi album : (Iterable<AlbumUi>) this.data.albums) {
                     // One keyed item is added per element, and all items of a section share the
                     // same key.
@@ -59,7 +60,7 @@ public final class LazyRowContent implements A5.c_2 {
             }
             default -> {
                 z.f_2 scope = (z.f_2) receiver;
-                B5.k_2.g(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 for (ArtistUi artist : (Iterable<ArtistUi>) this.data.artists) {
                     z.f_2.n(scope,
                             new b0.a(439234569,

@@ -1,5 +1,7 @@
 package app.pages.flow;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PersonalDataUi {
     public final N5.b_2 songs;
     public final N5.b_2 playlists;
@@ -9,10 +11,10 @@ public final class PersonalDataUi {
     public PersonalDataUi(N5.b_2 songs, N5.b_2 playlists, N5.b_2 albums, N5.b_2 artists) {
         // All four lists must be non-null, which is why hashCode calls them directly without a
         // null check.
-        B5.k_2.g(songs, "songs");
-        B5.k_2.g(playlists, "playlists");
-        B5.k_2.g(albums, "albums");
-        B5.k_2.g(artists, "artists");
+        Intrinsics.checkNotNullParameter(songs, "songs");
+        Intrinsics.checkNotNullParameter(playlists, "playlists");
+        Intrinsics.checkNotNullParameter(albums, "albums");
+        Intrinsics.checkNotNullParameter(artists, "artists");
         this.songs = songs;
         this.playlists = playlists;
         this.albums = albums;
@@ -24,10 +26,10 @@ public final class PersonalDataUi {
         if (!(other instanceof PersonalDataUi)) return false;
         final PersonalDataUi that = (PersonalDataUi) other;
         // Equality is by list contents in the fixed order songs, playlists, albums, artists.
-        if (!B5.k_2.b(this.songs, that.songs)) return false;
-        if (!B5.k_2.b(this.playlists, that.playlists)) return false;
-        if (!B5.k_2.b(this.albums, that.albums)) return false;
-        if (!B5.k_2.b(this.artists, that.artists)) return false;
+        if (!Intrinsics.areEqual(this.songs, that.songs)) return false;
+        if (!Intrinsics.areEqual(this.playlists, that.playlists)) return false;
+        if (!Intrinsics.areEqual(this.albums, that.albums)) return false;
+        if (!Intrinsics.areEqual(this.artists, that.artists)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package app.pages.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import T.h0_2;
 
 import b3.J_2;
@@ -17,7 +18,7 @@ public final class SkeletonLayoutLambda implements A5.f_2 {
         ReorderRow skeleton = (ReorderRow) receiver;
         T.p_2 comp = (T.p_2) composer;
         int changed = ((Number) changedValue).intValue();
-        B5.k_2.g(skeleton, "$this$SkeletonLayout");
+        Intrinsics.checkNotNullParameter(skeleton, "$this$SkeletonLayout");
         // When neither low bit is set yet, ask the composer whether the receiver changed and
         // record 4 for changed or 2 for unchanged.
         if ((changed & 6) == 0) {
@@ -57,7 +58,7 @@ public final class SkeletonLayoutLambda implements A5.f_2 {
             E0.h_2 setCompositeKey = E0.j.g;
             // The composite key is written when inserting or when it differs from the stored one,
             // which avoids a redundant update.
-            if (comp.O || !B5.k_2.b(comp.G(), compositeKey)) {
+            if (comp.O || !Intrinsics.areEqual(comp.G(), compositeKey)) {
                 J_2.t(compositeKey, comp, compositeKey, setCompositeKey);
             }
             E0.h_2 setModifier = E0.j.d;
@@ -84,7 +85,7 @@ public final class SkeletonLayoutLambda implements A5.f_2 {
             }
             T.d_2.U(setPolicy, comp, rowPolicy);
             T.d_2.U(setLocals, comp, localScopeKey2);
-            if (comp.O || !B5.k_2.b(comp.G(), compositeKey2)) {
+            if (comp.O || !Intrinsics.areEqual(comp.G(), compositeKey2)) {
                 J_2.t(compositeKey2, comp, compositeKey2, setCompositeKey);
             }
             T.d_2.U(setModifier, comp, rowModifier);
@@ -108,7 +109,7 @@ public final class SkeletonLayoutLambda implements A5.f_2 {
             }
             T.d_2.U(setPolicy, comp, listPolicy);
             T.d_2.U(setLocals, comp, localScopeKey3);
-            if (comp.O || !B5.k_2.b(comp.G(), compositeKey3)) {
+            if (comp.O || !Intrinsics.areEqual(comp.G(), compositeKey3)) {
                 J_2.t(compositeKey3, comp, compositeKey3, setCompositeKey);
             }
             T.d_2.U(setModifier, comp, listModifier);

@@ -1,5 +1,7 @@
 package app.pages.flow;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SongUi {
     public final String id;
     public final String title;
@@ -10,8 +12,8 @@ public final class SongUi {
     public SongUi(String id, String title, String artist, String artworkUrl, boolean isPlaying) {
         // Only id and title are checked for null here; artist and artworkUrl may be null and are
         // handled as such below.
-        B5.k_2.g(id, "id");
-        B5.k_2.g(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         this.artist = artist;
@@ -24,10 +26,10 @@ public final class SongUi {
         if (!(other instanceof SongUi)) return false;
         final SongUi that = (SongUi) other;
         // Fields are compared in declaration order, and the first mismatch ends the check.
-        if (!B5.k_2.b(this.id, that.id)) return false;
-        if (!B5.k_2.b(this.title, that.title)) return false;
-        if (!B5.k_2.b(this.artist, that.artist)) return false;
-        if (!B5.k_2.b(this.artworkUrl, that.artworkUrl)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.artist, that.artist)) return false;
+        if (!Intrinsics.areEqual(this.artworkUrl, that.artworkUrl)) return false;
         return this.isPlaying == that.isPlaying;
     }
 

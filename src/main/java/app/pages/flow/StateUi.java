@@ -1,5 +1,7 @@
 package app.pages.flow;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateUi {
     public final boolean progress;
     public final boolean refreshing;
@@ -33,7 +35,7 @@ public final class StateUi {
         if (this.refreshing != that.refreshing) return false;
         if (this.error != that.error) return false;
         // data may be null, so it is compared with the null-tolerant check instead of equals.
-        if (!B5.k_2.b(this.data, that.data)) return false;
+        if (!Intrinsics.areEqual(this.data, that.data)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package app.ui.loading;
 
+import kotlin.jvm.internal.Intrinsics;
 import C0.H_2;
 
 import F0.D0_2;
@@ -122,7 +123,7 @@ public abstract class ProgressUtils {
             E0.h_2 setKeyHash = E0.j.g;
             // The key hash is written only for a new node or when the stored value differs, which
             // avoids a write on each recomposition.
-            if (composer.O || !B5.k_2.b(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 J_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             T.d_2.U(E0.j.d, composer, materializedModifier);
@@ -177,7 +178,7 @@ public abstract class ProgressUtils {
      * Column holding a title, a message and a button that calls onRetry; onRetry must not be null.
      */
     public static final void RetryView(A5.a onRetry, f0.q_2 modifier, T.p_2 composer, int changed) {
-        B5.k_2.g(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.S(-869828921);
         int dirty;
         if ((changed & 6) == 0) {
@@ -208,7 +209,7 @@ public abstract class ProgressUtils {
             T.d_2.U(E0.j.f, composer, columnPolicy);
             T.d_2.U(E0.j.e, composer, localMap);
             E0.h_2 setKeyHash = E0.j.g;
-            if (composer.O || !B5.k_2.b(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 J_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             T.d_2.U(E0.j.d, composer, materializedModifier);
@@ -241,7 +242,7 @@ public abstract class ProgressUtils {
      * Centres RetryView in a full-size box; bit 2 of defaults means the caller left modifier out.
      */
     public static final void RetryPanel(A5.a onRetry, f0.q_2 modifier, T.p_2 composer, int changed, int defaults) {
-        B5.k_2.g(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.S(-870789443);
         int retryDirty;
         if ((changed & 6) == 0) {
@@ -281,7 +282,7 @@ public abstract class ProgressUtils {
             T.d_2.U(E0.j.f, composer, boxPolicy);
             T.d_2.U(E0.j.e, composer, localMap);
             E0.h_2 setKeyHash = E0.j.g;
-            if (composer.O || !B5.k_2.b(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 J_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             T.d_2.U(E0.j.d, composer, materializedModifier);
@@ -376,7 +377,7 @@ public abstract class ProgressUtils {
             T.d_2.U(E0.j.f, composer, rowPolicy);
             T.d_2.U(E0.j.e, composer, localMap);
             E0.h_2 setKeyHash = E0.j.g;
-            if (composer.O || !B5.k_2.b(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 J_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             T.d_2.U(E0.j.d, composer, materializedModifier);
@@ -459,7 +460,7 @@ public abstract class ProgressUtils {
     }
 
     public static final n3.e_2 getViewOwner(View view) {
-        B5.k_2.g(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // Walks up the view's parent chain and returns the first non-null owner, or null if none
         // is found.
         return (n3.e_2) I5.k_2.S(I5.k_2.V(I5.k_2.T(view, n3.f_2.r), n3.f_2.s));
@@ -567,7 +568,7 @@ public abstract class ProgressUtils {
     }
 
     public static final void setViewOwner(View view, n3.e_2 owner) {
-        B5.k_2.g(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // Same tag id that getViewOwner reads back through the parent chain.
         view.setTag(2131231189, owner);
     }
@@ -597,9 +598,9 @@ public abstract class ProgressUtils {
     }
 
     public static final Item toSerializable(Q1.G_2 mediaItem) {
-        B5.k_2.g(mediaItem, "<this>");
+        Intrinsics.checkNotNullParameter(mediaItem, "<this>");
         String mediaId = mediaItem.a;
-        B5.k_2.f(mediaId, "mediaId");
+        Intrinsics.checkNotNullExpressionValue(mediaId, "mediaId");
         Q1.J_2 metadata = mediaItem.d;
         // String.valueOf turns a missing title or URI into the text "null" rather than a null
         // value.
@@ -616,7 +617,7 @@ public abstract class ProgressUtils {
     }
 
     public static final Q1.G_2 fromSerializable(Item item) {
-        B5.k_2.g(item, "<this>");
+        Intrinsics.checkNotNullParameter(item, "<this>");
         Q1.v_2 clippingBuilder = new Q1.v_2();
         D0_2 drmBuilder = new D0_2();
         List streamKeys = Collections.emptyList();

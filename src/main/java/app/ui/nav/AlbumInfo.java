@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import o6.b0_2;
 
 /**
@@ -11,7 +12,7 @@ public final class AlbumInfo {
     public final String albumId;
 
     public AlbumInfo(String albumId) {
-        B5.k_2.g(albumId, "albumId");
+        Intrinsics.checkNotNullParameter(albumId, "albumId");
         this.albumId = albumId;
     }
 
@@ -25,7 +26,7 @@ public final class AlbumInfo {
         }
         // Equality and hashing use albumId alone, so two instances with the same id are
         // interchangeable as keys.
-        if (B5.k_2.b(this.albumId, ((AlbumInfo) other).albumId)) {
+        if (Intrinsics.areEqual(this.albumId, ((AlbumInfo) other).albumId)) {
             return true;
         }
         return false;

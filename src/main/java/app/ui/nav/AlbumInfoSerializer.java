@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import o6.d0_2;
 import o6.o0_2;
 
@@ -22,7 +23,7 @@ public final class AlbumInfoSerializer implements o6.D_2 {
 
     @Override
     public final Object a(n6.b_2 decoder) {
-        B5.k_2.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         m6.h_2 desc = descriptor;
         n6.a composite = decoder.p(desc);
         String str = null;
@@ -59,8 +60,8 @@ public final class AlbumInfoSerializer implements o6.D_2 {
     @Override
     public final void d(app.ui.loading.F_2 encoder, Object value) {
         AlbumInfo albumInfo = (AlbumInfo) value;
-        B5.k_2.g(encoder, "encoder");
-        B5.k_2.g(albumInfo, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(albumInfo, "value");
         m6.h_2 desc = descriptor;
         app.ui.loading.F_2 composite = encoder.k(desc);
         composite.J(desc, 0, albumInfo.albumId);

@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import o6.b0_2;
 
 /**
@@ -11,7 +12,7 @@ public final class ArtistInfo {
     public final String artistId;
 
     public ArtistInfo(String artistId) {
-        B5.k_2.g(artistId, "artistId");
+        Intrinsics.checkNotNullParameter(artistId, "artistId");
         this.artistId = artistId;
     }
 
@@ -25,7 +26,7 @@ public final class ArtistInfo {
         }
         // Equality and hash depend only on artistId, keeping equal ids interchangeable in sets and
         // maps.
-        if (B5.k_2.b(this.artistId, ((ArtistInfo) other).artistId)) {
+        if (Intrinsics.areEqual(this.artistId, ((ArtistInfo) other).artistId)) {
             return true;
         }
         return false;

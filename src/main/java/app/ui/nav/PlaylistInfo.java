@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import o6.b0_2;
 
 /**
@@ -11,7 +12,7 @@ public final class PlaylistInfo {
     public final String playlistId;
 
     public PlaylistInfo(String playlistId) {
-        B5.k_2.g(playlistId, "playlistId");
+        Intrinsics.checkNotNullParameter(playlistId, "playlistId");
         this.playlistId = playlistId;
     }
 
@@ -25,7 +26,7 @@ public final class PlaylistInfo {
         }
         // Only playlistId takes part in equality and hashing, so instances with equal ids match as
         // map keys.
-        if (B5.k_2.b(this.playlistId, ((PlaylistInfo) other).playlistId)) {
+        if (Intrinsics.areEqual(this.playlistId, ((PlaylistInfo) other).playlistId)) {
             return true;
         }
         return false;

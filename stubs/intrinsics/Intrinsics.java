@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (intrinsics.Intrinsics).
-package intrinsics;
-
-public class Intrinsics extends B5.Intrinsics {
-}
