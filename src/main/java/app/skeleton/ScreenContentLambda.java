@@ -188,7 +188,6 @@ public final class ScreenContentLambda implements Function1 {
                         bytesRead = channel.read(buffer);
                     } catch (Throwable cause) {
                         // Prefer the job's cancellation cause; socket timeouts are wrapped for the request.
-                        Throwable failure = cause;
                         Object cancellation;
                         try {
                             // If the coroutine job for this context has already been cancelled,
@@ -207,7 +206,7 @@ public final class ScreenContentLambda implements Function1 {
                         // as a CancellationException.
                         Throwable error = (CancellationException) (cancellation instanceof Failure ? null : cancellation);
                         if (error == null) {
-                            error = failure;
+                            error = cause;
                         }
                         // Only a SocketTimeoutException is converted, using the request held in
                         // secondary. Every other error, including a cancellation, is rethrown
